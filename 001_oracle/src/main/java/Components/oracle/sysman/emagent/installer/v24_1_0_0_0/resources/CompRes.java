@@ -1,0 +1,27 @@
+package Components.oracle.sysman.emagent.installer.v24_1_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+	/**
+	 * Keys are what lookups match, so rows may appear in any order. The trailing comma is valid
+	 * Java.
+	 */
+	static final Object[][] contents = {
+	{ "Typical_DESC_ALL",       "Typical" },
+	{ "COMPONENT_DESC_ALL",     "" },
+	{ "Complete_ALL",           "Complete" },
+	{ "Custom_DESC_ALL",        "Custom" },
+	{ "Minimum_ALL",            "Minimum" },
+	{ "Complete_DESC_ALL",      "Complete" },
+	{ "Typical_ALL",            "Typical" },
+	{ "Custom_ALL",             "Custom" },
+	{ "Minimum_DESC_ALL",       "Minimum" },
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+	
+}

@@ -1,0 +1,27 @@
+package Components.oracle.sysman.sbin.v24_1_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+	/**
+	 * Row order carries no meaning for lookups by key. COMPONENT_DESC_ALL is present with an empty
+	 * value, so it resolves.
+	 */
+	static final Object[][] contents = {
+	{ "Typical_DESC_ALL",       "Typical" },
+	{ "COMPONENT_DESC_ALL",     "" },
+	{ "Complete_ALL",           "Complete" },
+	{ "Custom_DESC_ALL",        "Custom" },
+	{ "Minimum_ALL",            "Minimum" },
+	{ "Complete_DESC_ALL",      "Complete" },
+	{ "Typical_ALL",            "Typical" },
+	{ "Custom_ALL",             "Custom" },
+	{ "Minimum_DESC_ALL",       "Minimum" },
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+	
+}
