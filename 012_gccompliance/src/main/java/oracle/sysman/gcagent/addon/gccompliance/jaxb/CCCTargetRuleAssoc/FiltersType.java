@@ -1,0 +1,44 @@
+package oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a repeated Filter element. Entry order follows the document and is kept on output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FiltersType", propOrder = {
+    "filter"
+})
+public class FiltersType {
+
+    @XmlElement(name = "Filter", required = true)
+    protected List<FilterType> filter;
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the filter property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FilterType }
+     * 
+     */
+    public List<FilterType> getFilter() {
+        if (filter == null) {
+            filter = new ArrayList<FilterType>();
+        }
+        return this.filter;
+    }
+
+}
