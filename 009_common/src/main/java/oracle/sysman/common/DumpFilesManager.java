@@ -181,7 +181,8 @@ public class DumpFilesManager
 					}	
 				}
 
-				dumpFileNumbers.add(Integer.valueOf(i));
+				// The file's number on disk: its new one, or its old one when the rename failed.
+				dumpFileNumbers.add(Integer.valueOf(fileNum));
 			}
 
 			fileNum++;

@@ -402,6 +402,38 @@ public class FileUtils extends TraceableUtils
 	}
 
 	/**
+	 * Flushes the file to the disk, then closes it; errors are ignored.
+	 */
+	public static void silentCloseAndSync(FileOutputStream out)
+	{
+		if(out==null){
+			return;
+		}
+		try {
+			out.getFD().sync();
+		} catch (IOException e) {
+			// ignore it
+		}
+		silentClose(out);
+	}
+
+	/**
+	 * Joins path parts with the file separator, e.g. ("state", "sysman", "config") gives
+	 * "state/sysman/config". A part that already ends with the separator gets no second one.
+	 */
+	public static String connect(String... parts)
+	{
+		StringBuilder path=new StringBuilder();
+		for(int i=0; i<parts.length; i++){
+			if(i>0 && (path.length()==0 || path.charAt(path.length()-1)!=File.separatorChar)){
+				path.append(File.separatorChar);
+			}
+			path.append(parts[i]);
+		}
+		return path.toString();
+	}
+
+	/**
 	 * Truncates a file to a specific size.<br/>
 	 * @param file
 	 * @param length

@@ -1,6 +1,6 @@
 package oracle.sysman.common.cache;
 
-import oracle.sysman.gcagent.common.GeneralUtils;
+import oracle.sysman.common.GeneralUtils;
 
 /**
  * Payloads form a doubly linked list with the most recently used first. Nodes past the limit,

@@ -9,9 +9,9 @@ import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
-import oracle.sysman.gcagent.common.GeneralUtils;
+import oracle.sysman.common.GeneralUtils;
 import oracle.sysman.gcagent.common.SshdUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 import org.apache.sshd.client.SshClient;
 import org.apache.sshd.client.config.hosts.HostConfigEntry;

@@ -136,7 +136,7 @@ public class LoggingService {
 
     @Override
     protected void logImpl(LOG_LEVEL level, String msg, Throwable thrown) {
-      // Drops messages whose priority number is above the current level's.
+      // Drops messages whose priority number is above the current level's, and all at OFF.
       if (!LOG_LEVEL.isLevelActive(curLevel, level)) {
         return;
       }
@@ -184,10 +184,10 @@ public class LoggingService {
 
     /**
      * With the current level INFO (4), FATAL through INFO pass and FINE (5) and FINER (6) are
-     * dropped; null on either side gives false.
+     * dropped; the current level OFF lets nothing pass, and null on either side gives false.
      */
     public static boolean isLevelActive(LOG_LEVEL currentLevel, LOG_LEVEL levelToCheck) {
-      if (currentLevel == null || levelToCheck == null) {
+      if (currentLevel == null || levelToCheck == null || currentLevel == OFF) {
         return false;
       }
       return levelToCheck.priority <= currentLevel.priority;

@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
-import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.GeneralUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.FileUtils;
+import oracle.sysman.common.GeneralUtils;
+import oracle.sysman.common.StringUtils;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;

@@ -19,7 +19,7 @@ import java.security.spec.RSAKeyGenParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
 
 import oracle.sysman.gcagent.common.Base64Coder;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 
 /**

@@ -30,8 +30,8 @@ import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.emSDK.agent.util.param.AddonParameter;
 import oracle.sysman.emSDK.agent.util.param.AddonParameterList;
-import oracle.sysman.gcagent.common.GeneralUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.GeneralUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * Fetchlet that calls a public static method taking the request

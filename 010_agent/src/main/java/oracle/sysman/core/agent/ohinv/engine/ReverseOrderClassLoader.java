@@ -8,8 +8,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
-import oracle.sysman.gcagent.common.GeneralUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.GeneralUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * A URLClassLoader that, when reverse delegation is on, searches its own URLs before the parent.

@@ -10,7 +10,7 @@ import java.util.Set;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
-import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.common.FileUtils;
 import oracle.sysman.gcagent.common.OSUtil;
 import oracle.sysman.gcagent.jobs.JobAgentEnvironmentMetric;
 import oracle.sysman.gcagent.jobs.JobProcessDiagnosticMetric;

@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Properties;
 
-import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.FileUtils;
+import oracle.sysman.common.StringUtils;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
 /**

@@ -44,8 +44,8 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.OriginalObse
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.OriginalObservationType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.CCCRuleType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCWarningMessage.WarningMessageType;
-import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.FileUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * Takes a snapshot of each SQL pattern's output into the state directory and compares it with the

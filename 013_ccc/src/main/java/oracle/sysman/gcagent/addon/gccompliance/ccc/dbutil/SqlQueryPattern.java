@@ -2,7 +2,7 @@ package oracle.sysman.gcagent.addon.gccompliance.ccc.dbutil;
 
 import java.security.NoSuchAlgorithmException;
 
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 // attributes of one SQL query pattern of a rule
 public class SqlQueryPattern

@@ -27,7 +27,7 @@ import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCFilePathProvider;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.CCCParser;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.CCCTargetRuleInfo;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.JAXBUtil;
-import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.common.FileUtils;
 
 /**
  * Fetchlet that reports the targets which have specific rules assigned, plus

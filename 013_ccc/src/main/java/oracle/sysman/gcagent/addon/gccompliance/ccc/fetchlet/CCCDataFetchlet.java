@@ -49,8 +49,8 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.Observations
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCWarningMessage.WarningMessageType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCWarningMessage.WarningMessages;
 import oracle.sysman.gcagent.common.DateAdapter;
-import oracle.sysman.gcagent.common.FileUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.FileUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * This CLASS is the CCC Real-time Fetchlet class. It will transfer

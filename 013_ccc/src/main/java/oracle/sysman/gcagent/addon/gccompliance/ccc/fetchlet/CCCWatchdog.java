@@ -38,7 +38,7 @@ import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCFetchletStateDir;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCFilePathProvider;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCGUIDGen;
 import oracle.sysman.gcagent.common.DateAdapter;
-import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.common.FileUtils;
 
 public class CCCWatchdog implements CacheableFetchlet
 {

@@ -33,7 +33,7 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.OriginalObse
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCWarningMessage.WarningMessageType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCWarningMessage.WarningMessages;
 import oracle.sysman.gcagent.common.DateAdapter;
-import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.common.FileUtils;
 
 import org.xml.sax.SAXException;
 

@@ -18,7 +18,7 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.ObservationT
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.Observations;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.OriginalObservationType;
 import oracle.sysman.gcagent.common.DateAdapter;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 import org.xml.sax.SAXException;
 

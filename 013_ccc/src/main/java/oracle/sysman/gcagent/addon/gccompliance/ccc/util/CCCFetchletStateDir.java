@@ -6,7 +6,7 @@ import java.util.Properties;
 import oracle.sysman.emSDK.agent.fetchlet.FetchletContext;
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
-import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.common.FileUtils;
 
 public class CCCFetchletStateDir {
 	private static final Logger s_log = LoggerFactory.getLogger(CCCFetchletStateDir.class);			

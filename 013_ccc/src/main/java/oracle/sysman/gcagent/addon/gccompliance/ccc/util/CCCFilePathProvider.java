@@ -14,7 +14,7 @@ import java.util.TreeMap;
 
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
-import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.common.FileUtils;
 
 public class CCCFilePathProvider
 {	

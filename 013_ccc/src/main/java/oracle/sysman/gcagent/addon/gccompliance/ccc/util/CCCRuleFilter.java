@@ -19,7 +19,7 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.FacetsTy
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.FilterType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.FiltersType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.ObservationTypesType;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * A instance of this Filter class is created from a CCCRuleType object.

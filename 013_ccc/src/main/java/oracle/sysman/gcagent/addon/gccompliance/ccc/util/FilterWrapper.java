@@ -5,7 +5,7 @@ import java.util.List;
 
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.FilterType;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc.PatternsType;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * Validated view of one filter definition. Construction fails unless at least one non-empty

@@ -3,7 +3,7 @@ package oracle.sysman.gcagent.addon.gccompliance.ccc.util;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 public abstract class PatternsComparer {
 

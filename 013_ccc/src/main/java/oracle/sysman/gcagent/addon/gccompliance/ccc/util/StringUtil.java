@@ -3,7 +3,7 @@ package oracle.sysman.gcagent.addon.gccompliance.ccc.util;
 import java.util.Map;
 import java.util.TreeMap;
 
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * 

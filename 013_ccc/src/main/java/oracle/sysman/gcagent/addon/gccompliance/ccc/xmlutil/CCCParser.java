@@ -81,7 +81,7 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.TWDurati
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.TWRecurrencePatternT;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.TWRecurrenceT;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.TargetCSAssociationsType;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.StringUtils;
 
 import org.xml.sax.SAXException;
 
