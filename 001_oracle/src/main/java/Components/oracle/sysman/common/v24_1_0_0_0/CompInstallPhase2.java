@@ -747,8 +747,8 @@ public class CompInstallPhase2
 
 	/**
 	 * Called only on the b_UNIX branch, right after emctl is written. It uses the unixActions
-	 * library with a 32-entry list. Its path is built from ORACLE_HOME, unlike the other steps
-	 * here, which build on EM_HOME.
+	 * library with a 32-entry list. Its path is the EM_HOME/bin/emctl that the step before
+	 * writes.
 	 */
 	void doActionP3changePermissions4() throws OiifbCancelException,OiilActionException,OiisVarSettingException
 	{
@@ -787,7 +787,7 @@ public class CompInstallPhase2
 		vAction_REQ11.addElement(new Integer(559));
 		Vector vAction_INPUTVARS12 = new Vector(2);
 		vAction_INPUTVARS12.addElement(new OiilActionInputElement("source",(String)
-				    OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/bin/emctl") ,false,null));
+				    OiixFunctionOps.pathify((String) EM_HOME.getValue() + "/bin/emctl") ,false,null));
 		// In the octal mode 0744, 7 gives the owner read, write and execute, and each 4 gives
 		// group and others read only.
 		vAction_INPUTVARS12.addElement(new OiilActionInputElement("permissions","0744" , false, "0744"));
