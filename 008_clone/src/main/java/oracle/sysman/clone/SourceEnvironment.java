@@ -7,6 +7,7 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.oii.oiic.OiicStandardInventorySession;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
@@ -367,6 +368,55 @@ public class SourceEnvironment
   } /* end of getInstallExclLoc */
 
   /**
+   * Prints the homeInfo XML of the home, its variable list holding the home's properties from the
+   * inventory. Errors go to m_errorInfo and nothing is printed.
+   */
+  private void getCloneVariables(String home)
+  {
+    OiicStandardInventorySession oss = null;
+    boolean ok = false;
+
+    try
+    {
+      oss = new OiicStandardInventorySession("em.ecm.clone", EMD_VERSION);
+      oss.initSession(0);
+      ok = true;
+
+      OiiiInstallInventory inventory = oss.getInstallAreaControl().getInstallInventory();
+      OiiiOracleHomeInfo homeInfo = null;
+      for (OiiiOracleHomeInfo oh : inventory.getHomes())
+      {
+        if (home.equals(oh.getLocation()))
+          homeInfo = oh;
+      }
+      if (homeInfo == null)
+        throw new OiiiNoSuchHomeException(home);
+      inventory.setOHProperties(homeInfo);
+
+      CloneVariableList varList = new CloneVariableList();
+      for (String name : homeInfo.getHomeProperties().stringPropertyNames())
+        varList.addVariable(name, homeInfo.getHomeProperties().getProperty(name));
+
+      SourceHomeInfo sourceHomeInfo = new SourceHomeInfo();
+      sourceHomeInfo.setVariableList(varList);
+      XmlPrintWriter pw = new XmlPrintWriter(System.out);
+      sourceHomeInfo.printXml(pw);
+      pw.flush();
+    }
+    catch (Throwable t)
+    {
+      m_errorInfo += "; Exception in getCloneVariables: " + getStackTrace(t);
+    }
+    finally
+    {
+      if (ok && null != oss)
+      {
+        oss.endSession();
+      }
+    }
+  } /* end of getCloneVariables */
+
+  /**
    * Exits 0 even when m_errorInfo holds errors. It exits -1 only when an exception escapes,
    * including a missing first argument.
    */
@@ -387,6 +437,7 @@ public class SourceEnvironment
         String variant = (5 == args.length) ? args[4] : "";
 
         new Locale(language, country, variant);
+        se.getCloneVariables(home);
       }
       else if (option.equals("-checkPrereqs") && 2 == args.length)
       {

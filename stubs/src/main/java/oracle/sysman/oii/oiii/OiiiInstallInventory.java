@@ -12,8 +12,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Properties;
 import java.util.TreeSet;
+import java.util.Vector;
+import java.util.stream.Stream;
 
 public class OiiiInstallInventory
 {
@@ -42,6 +48,44 @@ public class OiiiInstallInventory
     return new OiiiInstallInventory(entries);
   }
 
+  public Vector<OiiiOracleHomeInfo> getHomes()
+  {
+    Vector<OiiiOracleHomeInfo> homes = new Vector<OiiiOracleHomeInfo>();
+    for (String n : homeNumbers())
+      homes.add(new OiiiOracleHomeInfo(m_entries.getProperty("home." + n + ".location")));
+    return homes;
+  }
+
+  /**
+   * Fills the home's properties from its home.N.prop.* entries.
+   */
+  public void setOHProperties(OiiiOracleHomeInfo home)
+  {
+    String prefix = "home." + homeNumber(home.getLocation()) + ".prop.";
+    for (String key : m_entries.stringPropertyNames())
+    {
+      if (key.startsWith(prefix))
+        home.getHomeProperties().setProperty(key.substring(prefix.length()), m_entries.getProperty(key));
+    }
+  }
+
+  /**
+   * Bytes in the files under the home, measured on disk.
+   */
+  public long getTotalHomeSize(String location) throws OiiiNoSuchHomeException
+  {
+    if (homeNumber(location) == null)
+      throw new OiiiNoSuchHomeException("The inventory lists no home " + location);
+    try (Stream<Path> files = Files.walk(Paths.get(location)))
+    {
+      return files.filter(Files::isRegularFile).mapToLong(f -> f.toFile().length()).sum();
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
+  }
+
   /**
    * The location of the first home holding the component at a version from min to max, or null.
    */
@@ -53,6 +97,16 @@ public class OiiiInstallInventory
       if (version != null && min.compareTo(new OiiiVersion(version)) <= 0
           && max.compareTo(new OiiiVersion(version)) >= 0)
         return m_entries.getProperty("home." + n + ".location");
+    }
+    return null;
+  }
+
+  private String homeNumber(String location)
+  {
+    for (String n : homeNumbers())
+    {
+      if (location.equals(m_entries.getProperty("home." + n + ".location")))
+        return n;
     }
     return null;
   }
