@@ -2,7 +2,7 @@
  * Example of the agent's part for one fetchlet, and no more: creates the fetchlet by class
  * name, initializes it, collects one metric for a target with key=value request properties
  * (the fetchlet context's environment is this process's environment), prints each row with its
- * values joined by '|', and closes the fetchlet.
+ * values joined by '|' (a null value prints empty), and closes the fetchlet.
  *
  *   java stubs.FetchletHost <fetchlet class> <target name> <target type> [key=value ...]
  */
@@ -62,7 +62,9 @@ public class FetchletHost
         StringBuilder line = new StringBuilder();
         for (Iterator<CollectionValue> values = rows.next().getCollectionValueIterator(); values.hasNext();)
         {
-          line.append(values.next());
+          CollectionValue value = values.next();
+          String text = value == null ? null : value.toString();
+          line.append(text == null ? "" : text);
           if (values.hasNext())
           {
             line.append('|');

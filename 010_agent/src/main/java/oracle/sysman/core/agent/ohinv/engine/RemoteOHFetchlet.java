@@ -123,7 +123,7 @@ public class RemoteOHFetchlet
   {
     String[][] result = null;
 
-    if (outputStr != null)
+    if (outputStr != null && !outputStr.isEmpty())
     {
       // String.split drops trailing empty strings, so a final newline adds no row.
       String emResult[] = outputStr.split("\n");

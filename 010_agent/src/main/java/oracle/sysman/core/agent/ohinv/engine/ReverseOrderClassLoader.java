@@ -72,7 +72,7 @@ public class ReverseOrderClassLoader extends URLClassLoader
     useReverseDelegation = useReverseDelegation1;
     lock = loadLock;
     // desc is built once here, so URLs added later through addURLs do not appear in toString.
-    desc = getName() + " (" + GeneralUtils.identity(this) + ") " +
+    desc = getLoaderName() + " (" + GeneralUtils.identity(this) + ") " +
       getUrlsDesc() +
         " {RD=" + useReverseDelegation + "}" +
         " {parent=" + getParent() + "}"
@@ -293,7 +293,7 @@ public class ReverseOrderClassLoader extends URLClassLoader
     return null;
   }
 
-  protected String getName()
+  protected String getLoaderName()
   {
     return this.getClass().getSimpleName();
   }
