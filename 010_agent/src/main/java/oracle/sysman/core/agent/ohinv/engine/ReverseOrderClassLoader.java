@@ -8,8 +8,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
-import oracle.sysman.gcagent.common.GeneralUtils;
-import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.common.GeneralUtils;
+import oracle.sysman.common.StringUtils;
 
 /**
  * A URLClassLoader that, when reverse delegation is on, searches its own URLs before the parent.
@@ -72,7 +72,7 @@ public class ReverseOrderClassLoader extends URLClassLoader
     useReverseDelegation = useReverseDelegation1;
     lock = loadLock;
     // desc is built once here, so URLs added later through addURLs do not appear in toString.
-    desc = getName() + " (" + GeneralUtils.identity(this) + ") " +
+    desc = getLoaderName() + " (" + GeneralUtils.identity(this) + ") " +
       getUrlsDesc() +
         " {RD=" + useReverseDelegation + "}" +
         " {parent=" + getParent() + "}"
@@ -293,7 +293,7 @@ public class ReverseOrderClassLoader extends URLClassLoader
     return null;
   }
 
-  protected String getName()
+  protected String getLoaderName()
   {
     return this.getClass().getSimpleName();
   }
