@@ -1066,7 +1066,7 @@ public class HTTPListener extends TMComponent implements Offlineable
         // Status is set to INITIALIZING before each attempt. A stop request arriving meanwhile
         // then interrupts the main thread (see setCurrentStopAction).
         AgentStatus.setCurrentStatus(AgentStatus.INITIALIZING);
-        m_server.start();
+        startServer(m_server);
 
         // if successfully bound to port, remove the upgrade mode indicator
         // file
@@ -1231,7 +1231,7 @@ public class HTTPListener extends TMComponent implements Offlineable
     // start listener ...
     try
     {
-      m_eventReceiverServer.start();
+      startServer(m_eventReceiverServer);
     }
     catch (BindException bx)
     {
@@ -1247,6 +1247,21 @@ public class HTTPListener extends TMComponent implements Offlineable
     }
 
     s_log.info("EventReceiver listening on port " + port);
+  }
+
+  // Jetty reports a port in use as an IOException caused by the BindException
+  private static void startServer (Server server) throws Exception
+  {
+    try
+    {
+      server.start();
+    }
+    catch (IOException iox)
+    {
+      if (iox.getCause() instanceof BindException)
+        throw (BindException) iox.getCause();
+      throw iox;
+    }
   }
 
   private void waitFor102 (long periodWait)
