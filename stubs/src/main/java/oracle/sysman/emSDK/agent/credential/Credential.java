@@ -4,6 +4,17 @@
  */
 package oracle.sysman.emSDK.agent.credential;
 
+import java.util.Properties;
+
 public interface Credential
 {
+  /**
+   * @return the credential type, e.g. HostCreds
+   */
+  public String getCredentialType();
+
+  /**
+   * @return the credential's values by name
+   */
+  public Properties getProperties();
 }

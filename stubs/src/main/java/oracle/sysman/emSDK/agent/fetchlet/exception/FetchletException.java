@@ -7,7 +7,9 @@ public class FetchletException extends Exception
 {
   public enum FetchletExceptionType
   {
-    ALERTABLE_EXCEPTION
+    ALERTABLE_EXCEPTION,
+    INTERNAL_EXCEPTION,
+    USEAGE_EXCEPTION
   }
 
   private final FetchletExceptionType type;

@@ -1,0 +1,42 @@
+package oracle.sysman.gcagent.addon.gccompliance.ccc.util;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * File helpers of the CCC utilities; failures are reported by the boolean results.
+ */
+public class FileUtil
+{
+  public static boolean isFileExist(String fileName)
+  {
+    return new File(fileName).exists();
+  }
+
+  /**
+   * @return false when the file could not be deleted, or does not exist
+   */
+  public static boolean deleteFile(String fileName)
+  {
+    return new File(fileName).delete();
+  }
+
+  /**
+   * Moves the file, replacing an existing destination file.
+   * @return false when the file could not be moved
+   */
+  public static boolean renameFile(String srcFileName, String destFileName)
+  {
+    try
+    {
+      Files.move(new File(srcFileName).toPath(), new File(destFileName).toPath(), StandardCopyOption.REPLACE_EXISTING);
+      return true;
+    }
+    catch (IOException e)
+    {
+      return false;
+    }
+  }
+}
