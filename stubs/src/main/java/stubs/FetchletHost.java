@@ -2,13 +2,15 @@
  * Example of the agent's part for one fetchlet, and no more: creates the fetchlet by class
  * name, initializes it, collects one metric for a target with key=value request properties
  * (the fetchlet context's environment is this process's environment), prints each row with its
- * values joined by '|' (a null value prints empty), and closes the fetchlet.
+ * values joined by '|' (a null value prints empty; a null result prints nothing), and closes the
+ * fetchlet.
  *
  *   java stubs.FetchletHost <fetchlet class> <target name> <target type> [key=value ...]
  */
 package stubs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Properties;
@@ -57,7 +59,8 @@ public class FetchletHost
                                                    new FetchletContext(environment),
                                                    new TargetID(args[1], args[2]),
                                                    new HashMap<String, Credential>());
-      for (Iterator<CollectionRow> rows = result.getRowIterator(); rows.hasNext();)
+      Iterator<CollectionRow> rows = result == null ? Collections.<CollectionRow>emptyIterator() : result.getRowIterator();
+      while (rows.hasNext())
       {
         StringBuilder line = new StringBuilder();
         for (Iterator<CollectionValue> values = rows.next().getCollectionValueIterator(); values.hasNext();)

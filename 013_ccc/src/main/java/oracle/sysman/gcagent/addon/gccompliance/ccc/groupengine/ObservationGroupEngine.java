@@ -255,6 +255,9 @@ public class ObservationGroupEngine {
       }catch(CCCException ex){
         LogUtil.logMessage(ex, s_log);
         ObservationGroupType observationGroup = observationGroupData.getObservationGroup();
+        // The dropped group no longer takes new observations of its rule and user.
+        cccRuleGroupWrapperMap.remove(ObservationGroupUtil.generateCCCRuleGroupWrapper(observationGroup), unClosedObsGroupId);
+        remainingUnClosedGroupsFromLastRun.remove(unClosedObsGroupId);
         incorrectUnClosedObsGroupHandler.addObservationGroup(observationGroup);
         //move the corresponding observations and mapping xml files to be error xml file 
         moveIncorrectObsAndMapppingFile(cccFilePathProvider,targetHashKey,m_moduleName,unClosedObsGroupId);
@@ -312,6 +315,9 @@ public class ObservationGroupEngine {
           remainingUnClosedGroupIds.add(unClosedObsGroupId);
         }catch(CCCException ex){
           LogUtil.logMessage(ex, s_log);
+          cccRuleGroupWrapperMap.remove(ObservationGroupUtil.generateCCCRuleGroupWrapper(
+              observationGroupData.getObservationGroup()), unClosedObsGroupId);
+          remainingUnClosedGroupsFromLastRun.remove(unClosedObsGroupId);
           observationGroupData = null;
         }finally{
           // The files are deleted in finally, so this happens even when loading failed. For a
