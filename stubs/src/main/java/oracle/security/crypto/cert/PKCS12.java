@@ -56,7 +56,7 @@ public class PKCS12
         else
           pfx.addEncryptedData(CryptoUtils.pbeEncryptor(m_pwd), bags);
       }
-      out.write(pfx.build(new JcePKCS12MacCalculatorBuilder(NISTObjectIdentifiers.id_sha256), m_pwd.toCharArray())
+      out.write(pfx.build(new JcePKCS12MacCalculatorBuilder(NISTObjectIdentifiers.id_sha256).setProvider(CryptoUtils.PROVIDER), m_pwd.toCharArray())
           .getEncoded(ASN1Encoding.DER));
     }
     catch (OperatorCreationException | PKCSException e)

@@ -92,6 +92,7 @@ public class GenerateWallet
 
     File walletKeyLoc = new File(walletDest, EMAAS_AGENTKEY_FILENAME);
     String walletPwd = null;
+    String commKey = null;
 
     if (keyOperation == KEY_OPER.REUSE_KEY)
     {
@@ -101,15 +102,21 @@ public class GenerateWallet
       if (StringUtils.isEmpty(walletPwd))
         throw new IllegalStateException("Wallet key file does not have a valid key");
     }
+    else
+    {
+      // The key file gets obfuscate(seed), and every reader takes unobfuscate(commKey) as the
+      // password, so the wallet is created with that same password.
+      commKey = obfuscate(WalletManager.generateSeedStr());
+      walletPwd = unobfuscate(commKey);
+    }
 
-    // Generate the wallet, getting back walletPwd if it was null
     walletPwd = generateWallet(caInfo, walletPwd);
 
     // The key file is written only after the wallet was created, so a failed creation leaves an
     // earlier key file as it was. It holds one entry of the form commKey=<hex>.
     if (keyOperation == KEY_OPER.GEN_KEY)
     {
-      String obfuscatedKeyProperty = String.format("%s=%s", EMAAS_AGENTKEY_PROPNAME, obfuscate(walletPwd));
+      String obfuscatedKeyProperty = String.format("%s=%s", EMAAS_AGENTKEY_PROPNAME, commKey);
 
       writeBytesToFile(obfuscatedKeyProperty.getBytes(), walletKeyLoc);
     }
@@ -406,7 +413,8 @@ public class GenerateWallet
   }
 
   /**
-   * Derive the wallet key from the hex encoded value stored in the key file.
+   * Derive the wallet key from the hex encoded value stored in the key file: the hex form of the
+   * SHA-1 digest of its bytes, so the key is the same under every charset and is plain ASCII.
    * @param buf
    * @return
    * @throws Exception
@@ -423,7 +431,7 @@ public class GenerateWallet
     byte[] restored = Checksum.SHA(dbytes, null);
 
     // return string
-    return new String(restored);
+    return StringUtils.toHex(restored);
   }
 
   private static void writeBytesToFile(byte[] buffer, File fileName) throws IOException
