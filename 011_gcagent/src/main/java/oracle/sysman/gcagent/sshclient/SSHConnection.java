@@ -491,14 +491,20 @@ public abstract class SSHConnection
 
   /**
    * Connects, registers identities, then blocks on authentication with no time limit. A failed
-   * authentication surfaces as the exception thrown by verify.
+   * authentication closes the session and surfaces as the exception thrown by verify.
    */
   protected ClientSession applySSHParameters(SshClient ssh)
           throws SSHException, IOException
   {
       final ClientSession sshSession = getSSHSession(ssh);
       final AuthFuture af = sshSession.auth();
-      af.verify(new CancelOption[0]);
+      try {
+          af.verify(new CancelOption[0]);
+      }
+      catch (IOException ioe) {
+          sshSession.close(true);
+          throw ioe;
+      }
       return sshSession;
   }
 } // end class SSHConnection

@@ -2,11 +2,10 @@ package oracle.sysman.gcagent.sshclient;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.sysman.emSDK.agent.config.Config;
@@ -95,14 +94,13 @@ public class SSHConnectionManager {
   }
 
   /**
-   * Two connections share a handler when user, host, port and the hash of the security token all
-   * match. Only that hash is held, not the token.
+   * Two connections share a handler when user, host, port and the security token all match.
    */
   private class SSHConnectionKey {
     String user;
     String host;
     int port;
-    int credentialHash;
+    String credential;
 
     private SSHConnectionKey(SSHConnection connection) {
       if (connection == null)
@@ -116,7 +114,7 @@ public class SSHConnectionManager {
       this.user = creds.getUsername();
       this.host = params.getMachineName();
       this.port = params.getSshdPort();
-      this.credentialHash = creds.getSecurityToken().hashCode();
+      this.credential = creds.getSecurityToken();
     }
 
     @Override
@@ -129,7 +127,7 @@ public class SSHConnectionManager {
     public int hashCode() {
       final int prime = 31;
       int result = 1;
-      result = prime * result + credentialHash;
+      result = prime * result + credential.hashCode();
       result = prime * result + ((host == null) ? 0 : host.hashCode());
       result = prime * result + port;
       result = prime * result + ((user == null) ? 0 : user.hashCode());
@@ -145,7 +143,7 @@ public class SSHConnectionManager {
       if (getClass() != obj.getClass())
         return false;
       SSHConnectionKey other = (SSHConnectionKey) obj;
-      if (credentialHash != other.credentialHash)
+      if (!credential.equals(other.credential))
         return false;
       if (host == null) {
         if (other.host != null)
@@ -367,7 +365,7 @@ public class SSHConnectionManager {
    */
   public List<Object[]> getSessionCacheInfo() {
     List<Object []> ret = new ArrayList<Object []>();
-    Map<String,Object []> valsMap = new HashMap<String,Object []>();
+    List<Object []> rows = new ArrayList<Object []>();
     int totSessionsCreated = 0;
     int totOpenChannels = 0;
     int allMaxOpenChannels = 0;
@@ -409,7 +407,7 @@ public class SSHConnectionManager {
       if (totalSessionCompletions > 0) {
         values[8] = (totalSessionUsageSecs * 1000.0) / totalSessionCompletions;
       }
-      valsMap.put(connKey, values);
+      rows.add(values);
       totSessionsCreated+=sessionCount;
       totOpenChannels+=openChannels;
       if (allMaxOpenChannels < maxOpenChannels) allMaxOpenChannels = maxOpenChannels;
@@ -431,12 +429,10 @@ public class SSHConnectionManager {
       values[8] = (allTotalChannelSecs * 1000.0) / allTotalChannelsClosed;
     }
     ret.add(values);
-    // The TreeSet sorts the per-connection rows by key string, and they follow the summary row.
-    Set<String> valKeys = new TreeSet<String>(valsMap.keySet());
-    for (String connKey : valKeys) {
-      Object [] values1 = valsMap.get(connKey);
-      ret.add(values1);
-    }
+    // The per-connection rows follow the summary row, sorted by key string. Connections that
+    // differ only in credential print the same key and keep one row each.
+    rows.sort(Comparator.comparing((Object [] row) -> (String) row[0]));
+    ret.addAll(rows);
     return  ret;
   }
 
