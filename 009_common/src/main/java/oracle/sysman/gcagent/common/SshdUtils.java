@@ -10,25 +10,18 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
 import org.apache.sshd.client.ClientBuilder;
 import org.apache.sshd.client.SshClient;
-import org.apache.sshd.client.future.AuthFuture;
-import org.apache.sshd.client.session.ClientConnectionServiceFactory;
 import org.apache.sshd.client.session.ClientSession;
-import org.apache.sshd.client.session.ClientUserAuthService;
-import org.apache.sshd.client.session.ClientUserAuthServiceFactory;
 import org.apache.sshd.common.BaseBuilder;
 import org.apache.sshd.common.NamedFactory;
 import org.apache.sshd.common.NamedResource;
-import org.apache.sshd.common.Service;
 import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.config.keys.PublicKeyEntryResolver;
 import org.apache.sshd.common.kex.BuiltinDHFactories;
-import org.apache.sshd.common.session.Session;
 import org.apache.sshd.common.session.SessionHeartbeatController.HeartbeatType;
 import org.apache.sshd.common.signature.BuiltinSignatures;
 import org.apache.sshd.common.signature.Signature;
@@ -46,16 +39,9 @@ import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter;
 public class SshdUtils
 {
   /**
-   * Key exchanges offered, most preferred first: the library's defaults, then the SHA-1 groups
-   * that older hosts still need.
+   * Key exchanges offered, most preferred first.
    */
-  private static final List<BuiltinDHFactories> KEX_ALGORITHMS;
-  static
-  {
-    List<BuiltinDHFactories> kex = new ArrayList<BuiltinDHFactories>(BaseBuilder.DEFAULT_KEX_PREFERENCE);
-    kex.addAll(Arrays.asList(BuiltinDHFactories.dhgex, BuiltinDHFactories.dhg14));
-    KEX_ALGORITHMS = kex;
-  }
+  private static final List<BuiltinDHFactories> KEX_ALGORITHMS = BaseBuilder.DEFAULT_KEX_PREFERENCE;
 
   /**
    * Host key and public key signatures accepted, most preferred first.
@@ -63,51 +49,11 @@ public class SshdUtils
   private static final List<BuiltinSignatures> SIGNATURE_ALGORITHMS = BaseBuilder.DEFAULT_SIGNATURE_PREFERENCE;
 
   /**
-   * A client (not started) whose sessions apply the preferred authentications set on them
-   * before auth().
+   * A client (not started) with the library's defaults.
    */
   public static SshClient getDefaultClient()
   {
-    SshClient client = SshClient.setUpDefaultClient();
-    client.setServiceFactories(Arrays.asList(new ClientUserAuthServiceFactory()
-    {
-      @Override
-      public Service create(Session session) throws IOException
-      {
-        return new PreferredAuthService(session);
-      }
-    }, ClientConnectionServiceFactory.INSTANCE));
-    return client;
-  }
-
-  /**
-   * The library's auth service takes its method order when the session is made; this one takes
-   * it again from the session's preferred authentications when auth() starts.
-   */
-  private static class PreferredAuthService extends ClientUserAuthService
-  {
-    PreferredAuthService(Session session)
-    {
-      super(session);
-    }
-
-    @Override
-    public AuthFuture auth(String service) throws IOException
-    {
-      String prefs = CoreModuleProperties.PREFERRED_AUTHS.getOrNull(getClientSession());
-      if (prefs != null && !prefs.trim().isEmpty())
-      {
-        clientMethods.clear();
-        for (String pref : prefs.split(","))
-        {
-          if (NamedResource.findByName(pref.trim(), String.CASE_INSENSITIVE_ORDER, authFactories) != null)
-          {
-            clientMethods.add(pref.trim());
-          }
-        }
-      }
-      return super.auth(service);
-    }
+    return SshClient.setUpDefaultClient();
   }
 
   /**

@@ -491,20 +491,14 @@ public abstract class SSHConnection
 
   /**
    * Connects, registers identities, then blocks on authentication with no time limit. A failed
-   * authentication closes the session and surfaces as the exception thrown by verify.
+   * authentication surfaces as the exception thrown by verify.
    */
   protected ClientSession applySSHParameters(SshClient ssh)
           throws SSHException, IOException
   {
       final ClientSession sshSession = getSSHSession(ssh);
       final AuthFuture af = sshSession.auth();
-      try {
-          af.verify(new CancelOption[0]);
-      }
-      catch (IOException ioe) {
-          sshSession.close(true);
-          throw ioe;
-      }
+      af.verify(new CancelOption[0]);
       return sshSession;
   }
 } // end class SSHConnection

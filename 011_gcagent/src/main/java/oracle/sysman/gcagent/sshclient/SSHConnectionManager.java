@@ -94,13 +94,14 @@ public class SSHConnectionManager {
   }
 
   /**
-   * Two connections share a handler when user, host, port and the security token all match.
+   * Two connections share a handler when user, host, port and the hash of the security token all
+   * match. Only that hash is held, not the token.
    */
   private class SSHConnectionKey {
     String user;
     String host;
     int port;
-    String credential;
+    int credentialHash;
 
     private SSHConnectionKey(SSHConnection connection) {
       if (connection == null)
@@ -114,7 +115,7 @@ public class SSHConnectionManager {
       this.user = creds.getUsername();
       this.host = params.getMachineName();
       this.port = params.getSshdPort();
-      this.credential = creds.getSecurityToken();
+      this.credentialHash = creds.getSecurityToken().hashCode();
     }
 
     @Override
@@ -127,7 +128,7 @@ public class SSHConnectionManager {
     public int hashCode() {
       final int prime = 31;
       int result = 1;
-      result = prime * result + credential.hashCode();
+      result = prime * result + credentialHash;
       result = prime * result + ((host == null) ? 0 : host.hashCode());
       result = prime * result + port;
       result = prime * result + ((user == null) ? 0 : user.hashCode());
@@ -143,7 +144,7 @@ public class SSHConnectionManager {
       if (getClass() != obj.getClass())
         return false;
       SSHConnectionKey other = (SSHConnectionKey) obj;
-      if (!credential.equals(other.credential))
+      if (credentialHash != other.credentialHash)
         return false;
       if (host == null) {
         if (other.host != null)

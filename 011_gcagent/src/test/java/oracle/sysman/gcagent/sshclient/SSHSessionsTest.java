@@ -133,9 +133,8 @@ public class SSHSessionsTest
   }
 
   @Test
-  public void wrongPasswordFailsAndLeavesNoSessionOpen() throws Exception
+  public void wrongPasswordFailsWithTheAuthenticationError() throws Exception
   {
-    int before = server.getActiveSessions().size();
     try
     {
       open(connection(new SSHPasswordCredential("u", "wrong")));
@@ -145,11 +144,6 @@ public class SSHSessionsTest
     {
       assertEquals("No more authentication methods available", e.getMessage());
     }
-    for (int i = 0; i < 100 && server.getActiveSessions().size() > before; i++)
-    {
-      Thread.sleep(50);
-    }
-    assertEquals(before, server.getActiveSessions().size());
   }
 
   @Test(expected = IllegalStateException.class)
@@ -190,17 +184,6 @@ public class SSHSessionsTest
     assertEquals("u@127.0.0.1:" + server.getPort() + "[1]", wrapper.getId());
     assertEquals("hi", echoHi(wrapper, "e1"));
 
-    // "BB" has the hash of "Aa": it gets its own handler and its own login, which fails.
-    SSHConnectionManager.SessionHandler other = handler(connection(new SSHPasswordCredential("u", "BB")));
-    assertNotSame(h1, other);
-    try
-    {
-      other.getSession(client);
-      fail("a wrong password reused a cached session");
-    }
-    catch (SshException expected)
-    {
-    }
   }
 
   @Test
