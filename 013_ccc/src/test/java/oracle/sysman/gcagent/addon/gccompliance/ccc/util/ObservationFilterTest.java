@@ -1,0 +1,67 @@
+package oracle.sysman.gcagent.addon.gccompliance.ccc.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.CSRuleXMLUtil;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.JAXBUtil;
+import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.OriginalObservationGroupType;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Rule matching with the rule of test resource ccc/csrules_weekly.xml: FILE_MODIFY of /etc/*
+ * but not /etc/shadow, Monday to Friday from 09:00 to 17:00.
+ */
+public class ObservationFilterTest
+{
+  private static final Map<String, String> NO_FILTERS = Collections.emptyMap();
+
+  private ObservationFilter filter;
+
+  @Before
+  public void readRules() throws Exception
+  {
+    String rules = new File(getClass().getResource("/ccc/csrules_weekly.xml").toURI()).getPath();
+    filter = new ObservationFilter(CSRuleXMLUtil.unmarshal(rules,
+                                   JAXBUtil.getJAXBContext("oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCTargetRuleAssoc")).getCCCRule(),
+                                   "T1");
+  }
+
+  /** Local time on 8 January 2024, a Monday, plus days. */
+  private static long monday(int plusDays, int hour, int minute)
+  {
+    return new GregorianCalendar(2024, Calendar.JANUARY, 8 + plusDays, hour, minute).getTimeInMillis();
+  }
+
+  @Test
+  public void aFileUnderTheFacetMatchesItsRuleAndTheExcludedFileDoesNot() throws Exception
+  {
+    List<OriginalObservationGroupType> groups = filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(0, 10, 0), NO_FILTERS);
+    assertEquals(1, groups.size());
+    assertEquals("R1", groups.get(0).getCSRRULEGUID());
+    assertEquals("T1", groups.get(0).getTARGETGUID());
+    assertEquals(1, groups.get(0).getFACETS().getFacet().size());
+    assertEquals(1, groups.get(0).getFACETS().getFacet().get(0).getFACETID());
+
+    assertTrue(filter.doFilter("osfile", "/etc/shadow", "FILE_MODIFY", monday(0, 10, 0), NO_FILTERS).isEmpty());
+  }
+
+  @Test
+  public void anotherActionOrEntityTypeAndTimesOutsideTheWeeklyWindowDoNotMatch() throws Exception
+  {
+    assertTrue(filter.doFilter("osfile", "/etc/passwd", "FILE_DELETE", monday(0, 10, 0), NO_FILTERS).isEmpty());
+    assertTrue(filter.doFilter("osprocess", "/etc/passwd", "FILE_MODIFY", monday(0, 10, 0), NO_FILTERS).isEmpty());
+    assertTrue(filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(0, 8, 59), NO_FILTERS).isEmpty());
+    assertEquals(1, filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(4, 17, 0), NO_FILTERS).size());
+    assertTrue(filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(5, 10, 0), NO_FILTERS).isEmpty());
+  }
+}
