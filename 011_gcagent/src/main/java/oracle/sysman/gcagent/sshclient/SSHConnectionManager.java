@@ -2,11 +2,10 @@ package oracle.sysman.gcagent.sshclient;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.sysman.emSDK.agent.config.Config;
@@ -367,7 +366,7 @@ public class SSHConnectionManager {
    */
   public List<Object[]> getSessionCacheInfo() {
     List<Object []> ret = new ArrayList<Object []>();
-    Map<String,Object []> valsMap = new HashMap<String,Object []>();
+    List<Object []> rows = new ArrayList<Object []>();
     int totSessionsCreated = 0;
     int totOpenChannels = 0;
     int allMaxOpenChannels = 0;
@@ -409,7 +408,7 @@ public class SSHConnectionManager {
       if (totalSessionCompletions > 0) {
         values[8] = (totalSessionUsageSecs * 1000.0) / totalSessionCompletions;
       }
-      valsMap.put(connKey, values);
+      rows.add(values);
       totSessionsCreated+=sessionCount;
       totOpenChannels+=openChannels;
       if (allMaxOpenChannels < maxOpenChannels) allMaxOpenChannels = maxOpenChannels;
@@ -431,12 +430,10 @@ public class SSHConnectionManager {
       values[8] = (allTotalChannelSecs * 1000.0) / allTotalChannelsClosed;
     }
     ret.add(values);
-    // The TreeSet sorts the per-connection rows by key string, and they follow the summary row.
-    Set<String> valKeys = new TreeSet<String>(valsMap.keySet());
-    for (String connKey : valKeys) {
-      Object [] values1 = valsMap.get(connKey);
-      ret.add(values1);
-    }
+    // The per-connection rows follow the summary row, sorted by key string. Connections that
+    // differ only in credential print the same key and keep one row each.
+    rows.sort(Comparator.comparing((Object [] row) -> (String) row[0]));
+    ret.addAll(rows);
     return  ret;
   }
 
