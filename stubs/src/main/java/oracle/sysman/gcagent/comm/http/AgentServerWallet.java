@@ -14,6 +14,7 @@ import java.util.Properties;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 
+import oracle.sysman.gcagent.util.cli.security.GenerateWallet;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
 public class AgentServerWallet
@@ -40,7 +41,7 @@ public class AgentServerWallet
     {
       throw new IllegalStateException(AGENT_KEY + " is missing from " + new File(dir, AGENT_KEY_FILE));
     }
-    char[] password = m_agentKey.toCharArray();
+    char[] password = GenerateWallet.unobfuscate(m_agentKey).toCharArray();
 
     KeyStore wallet = KeyStore.getInstance("PKCS12");
     try (InputStream in = Files.newInputStream(new File(dir, WALLET_FILE).toPath()))
