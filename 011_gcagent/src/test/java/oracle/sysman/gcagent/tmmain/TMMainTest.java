@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -13,8 +14,14 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,6 +82,48 @@ public class TMMainTest
         "Mandatory configuration property \"EMD_URL\" is missing from " + props.getAbsolutePath()));
   }
 
+  @Test
+  public void testHttps () throws Exception
+  {
+    int port = freePort();
+    File state = stateDir("EMD_URL=https://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false");
+    File server = new File(state, "sysman/config/server");
+    Process wallet = new ProcessBuilder(java(), "-cp", System.getProperty("java.class.path"),
+        "oracle.sysman.gcagent.util.cli.security.GenerateWallet", "127.0.0.1", server.getAbsolutePath(), "GEN_KEY")
+        .directory(tmp.getRoot()).redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "wallet.out")).start();
+    assertTrue(wallet.waitFor(60, TimeUnit.SECONDS));
+    assertEquals(0, wallet.exitValue());
+
+    // trust the wallet's root certificate, which issued the agent's
+    KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+    trust.load(null, null);
+    try (InputStream in = new FileInputStream(new File(server, "localRootCertificate")))
+    {
+      trust.setCertificateEntry("root", CertificateFactory.getInstance("X.509").generateCertificate(in));
+    }
+    TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    tmf.init(trust);
+    SSLContext ctx = SSLContext.getInstance("TLS");
+    ctx.init(null, tmf.getTrustManagers(), null);
+
+    Process agent = startAgent(state, "agent");
+    try
+    {
+      awaitPort(port, agent);
+      HttpsURLConnection nothing = (HttpsURLConnection) new URL("https://127.0.0.1:" + port + "/nothing").openConnection();
+      nothing.setSSLSocketFactory(ctx.getSocketFactory());
+      // the certificate names the host in its CN only
+      nothing.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+      assertEquals(404, nothing.getResponseCode());
+      assertTrue(read(nothing.getErrorStream()).contains("The agent does not service request submitted."));
+    }
+    finally
+    {
+      agent.destroy();
+    }
+    assertTrue(agent.waitFor(30, TimeUnit.SECONDS));
+  }
+
   static int freePort () throws Exception
   {
     try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
@@ -94,12 +143,16 @@ public class TMMainTest
 
   Process startAgent (File state, String name) throws Exception
   {
-    String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-    ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), TMMain.class.getName());
+    ProcessBuilder pb = new ProcessBuilder(java(), "-cp", System.getProperty("java.class.path"), TMMain.class.getName());
     pb.environment().put("EMSTATE", state.getAbsolutePath());
     pb.redirectOutput(new File(tmp.getRoot(), name + ".out"));
     pb.redirectError(new File(tmp.getRoot(), name + ".err"));
     return pb.start();
+  }
+
+  static String java ()
+  {
+    return System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
   }
 
   static void awaitPort (int port, Process agent) throws Exception
