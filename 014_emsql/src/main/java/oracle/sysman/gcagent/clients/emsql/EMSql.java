@@ -300,6 +300,7 @@ public class EMSql
 			boolean multiLineCommand = false;
 			CommandExecutor executor = null;
 			String line;
+			boolean recalled = false;
 
 			// Each pass reads one trimmed line. A command that needs a terminator keeps reading,
 			// and its lines are joined with one space: "select a" then "from t;" gives "select a
@@ -328,6 +329,7 @@ public class EMSql
 					if (env.getPreviousCommandLine() == null)
 						return new NullCommand(); // nothing to recall
 					builder.append(line = env.getPreviousCommandLine());
+					recalled = true;
 				}
 				else
 					builder.append(line);
@@ -338,8 +340,9 @@ public class EMSql
 					executor = commandMatch(line);
 				}
 
-				// Command executor determines if command does or doesn't require termination
-				if (!executor.isTerminatorRequired() || line.startsWith("/") || line.endsWith(";"))  //$NON-NLS-1$  //$NON-NLS-2$
+				// Command executor determines if command does or doesn't require termination; a
+				// recalled command is complete as it was buffered
+				if (recalled || !executor.isTerminatorRequired() || line.startsWith("/") || line.endsWith(";"))  //$NON-NLS-1$  //$NON-NLS-2$
 				{
 					env.setCommandLine(builder.toString());
 					return executor;
@@ -732,15 +735,17 @@ public class EMSql
 		{
 		};
 
-		// Reads the script, echoing each line; falls back to stdin at end of file
+		// Reads the script, echoing each line; goes back to the reader it replaced at end of file
 		static class EchoBufferedReader extends BufferedReader {
 			private BufferedReader reader;
+			private BufferedReader previous;
 			private OutputStreamWriter echoWriter;
 			private ExecutionEnvironment env;
 			public EchoBufferedReader(BufferedReader reader, ExecutionEnvironment env) throws FileNotFoundException {
 				super(reader);
 				this.reader = reader;
 				this.env = env;
+				this.previous = env.getReader();
 				// Echo is fixed when the script is opened; a "set echo" inside the script does not
 				// change echoing of its remaining lines. Echoed lines go straight to System.out,
 				// not to the environment's print stream, so they are not spooled.
@@ -751,12 +756,12 @@ public class EMSql
 			@Override
 			public String readLine() throws IOException {
 				String line;
-				// At end of script the environment reader is replaced by a fresh stdin reader and
-				// its first line is returned, so the session goes back to interactive input. A
-				// script started from inside another script also falls back to stdin, not to the
-				// outer script.
+				// At end of script the environment reader goes back to the reader the script
+				// replaced and its next line is returned, so the session goes on with the input
+				// that followed the @ command. A script started from inside another script goes
+				// back to the outer script.
 				if ((line = reader.readLine()) == null) {
-					env.setReader(new BufferedReader(new InputStreamReader(System.in)));
+					env.setReader(previous);
 					return env.getReader().readLine();
 				}
 				if (this.echoWriter != null) {
