@@ -18,4 +18,28 @@ public abstract class MetricProjection
   {
     return null;
   }
+
+  /**
+   * Number of collected row sets kept; 0 keeps none.
+   */
+  public int cacheSize ()
+  {
+    return 0;
+  }
+
+  /**
+   * Seconds between collections; 0 when collected on request only.
+   */
+  public int cycle ()
+  {
+    return 0;
+  }
+
+  /**
+   * Whether the management service needs this metric.
+   */
+  public boolean mtmRequiredMetric ()
+  {
+    return false;
+  }
 }

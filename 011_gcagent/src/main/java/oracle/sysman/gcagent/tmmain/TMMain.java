@@ -4,6 +4,7 @@ import oracle.sysman.gcagent.comm.agent.http.HTTPListener;
 import oracle.sysman.gcagent.tmmain.lifecycle.ConfigManagerComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
+import oracle.sysman.gcagent.upload.UploadManager;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 
@@ -106,6 +107,7 @@ public class TMMain
       }
     });
     svc.register(HTTPListener.getInstance());
+    svc.register(UploadManager.getInstance());
 
     Runtime.getRuntime().addShutdownHook(new Thread(this::shutdown, "TMMain.shutdown"));
 

@@ -456,7 +456,7 @@ public class OmsUpload extends UploadDestination
          // With the defaults of 50 MB and 98%, that is 52,428,800 * 0.98, about 51,380,224 bytes.
          if ((uploadBytes.get() + pendingBytes) >= (getUploadMaxBytesXML() * usedPct))
          {
-            overage = (uploadBytes.get() + pendingBytes) - freeSpace;
+            overage = (uploadBytes.get() + pendingBytes) - computeUseable(getUploadMaxBytesXML());
             purgeRequired = true;
          }
 
@@ -912,7 +912,7 @@ public class OmsUpload extends UploadDestination
 
          if (bufferedSize < UPLOAD_MAXMEGABYTESXML.get())
          {
-            return Double.toString(UPLOAD_MAXMEGABYTESXML.get());
+            return Long.toString(UPLOAD_MAXMEGABYTESXML.get());
          } else
          {
             return Long.toString(bufferedSize);
@@ -1054,7 +1054,7 @@ public class OmsUpload extends UploadDestination
          // Same trigger thresholds as checkPurge, computed in double precision.
          if ((uploadBytes.get() + pendingBytes) >= getUploadMaxBytesXML() * usedPct)
          {
-            overageBytes = (uploadBytes.get() + pendingBytes) - freeSpace;
+            overageBytes = (uploadBytes.get() + pendingBytes) - computeUseable(getUploadMaxBytesXML());
          }
 
          if ((uploadFiles + pendingFiles) > UPLOAD_MAXNUMBERXML.get() * usedPct)

@@ -10,13 +10,14 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
  * Holds the agent's components and notifies them of the lifecycle steps, in the order each
  * component expects: the configuration is loaded first, the listener binds its port (step 0)
  * before it opens its request handler (step 1), and at shutdown closes the handler (step 1)
- * before it stops (step 0). A step of a component that is not registered is skipped.
+ * before it stops (step 0). The upload manager starts before the listener takes requests and
+ * stops after it. A step of a component that is not registered is skipped.
  */
 public class TMComponentSvc
 {
   public enum CompId
   {
-    CONFIGURATION, LOGGING, LISTENER, TARGET_INTERACTION_MGR
+    CONFIGURATION, LOGGING, LISTENER, TARGET_INTERACTION_MGR, UPLOAD_MANAGER
   }
 
   public enum TMState
@@ -39,12 +40,14 @@ public class TMComponentSvc
   private static final Step[] STARTUP_STEPS = {
       new Step(CompId.CONFIGURATION, 0),
       new Step(CompId.LOGGING, 0),
+      new Step(CompId.UPLOAD_MANAGER, 0),
       new Step(CompId.LISTENER, 0),
       new Step(CompId.LISTENER, 1) };
 
   private static final Step[] SHUTDOWN_STEPS = {
       new Step(CompId.LISTENER, 1),
-      new Step(CompId.LISTENER, 0) };
+      new Step(CompId.LISTENER, 0),
+      new Step(CompId.UPLOAD_MANAGER, 0) };
 
   private static final TMComponentSvc s_instance = new TMComponentSvc();
 

@@ -53,6 +53,15 @@ public class ConfigProperty<T>
     }
   }
 
+  /**
+   * The current value, as text.
+   */
+  @Override
+  public String toString()
+  {
+    return String.valueOf(get());
+  }
+
   public synchronized void addChangeListener(ChangeListener<T> listener)
   {
     if (listeners.isEmpty())

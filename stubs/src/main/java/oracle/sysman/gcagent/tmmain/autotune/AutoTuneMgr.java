@@ -13,12 +13,25 @@ import oracle.sysman.gcagent.util.config.ConfigAutoTune;
 public class AutoTuneMgr
 {
   /**
-   * Heap bytes one incoming connection takes.
+   * Heap bytes one incoming connection takes; bytes one collection uploads, and the share of the
+   * data made in 15 minutes that the upload dir keeps (1 keeps all of it).
    */
   public static class AutoTuneControl
   {
     private static final long NON_SECURE_COST = 64 * 1024;
     private static final long SECURE_COST = 2 * NON_SECURE_COST;
+    private static final long UPLOAD_SIZE = 2 * 1024;
+    private static final long UPLOAD_RATE = 1;
+
+    public long getUploadSize()
+    {
+      return UPLOAD_SIZE;
+    }
+
+    public long getUploadRate()
+    {
+      return UPLOAD_RATE;
+    }
 
     public long getSecureCost()
     {

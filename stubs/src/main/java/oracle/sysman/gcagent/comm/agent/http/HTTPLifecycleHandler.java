@@ -3,6 +3,7 @@
  * action=stop (and optionally selfDestructDelay=<seconds>, killSubProcs=true) stops the agent:
  * the handler hands a StopAgentAction to the listener, which holds it until the listener is
  * being stopped; the handler then answers "stopped" and tells the listener the response is sent.
+ * A POST with action=upload has the upload manager upload now.
  */
 package oracle.sysman.gcagent.comm.agent.http;
 
@@ -17,6 +18,7 @@ import org.eclipse.jetty.server.handler.AbstractHandler;
 
 import oracle.sysman.gcagent.dispatch.cxl.StopAgentAction;
 import oracle.sysman.gcagent.tmmain.lifecycle.AgentLifecycleError;
+import oracle.sysman.gcagent.upload.UploadManager;
 
 public class HTTPLifecycleHandler extends AbstractHandler
 {
@@ -28,6 +30,11 @@ public class HTTPLifecycleHandler extends AbstractHandler
     if (!"POST".equals(request.getMethod()))
     {
       response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);
+      return;
+    }
+    if ("upload".equals(request.getParameter("action")))
+    {
+      upload(request, response);
       return;
     }
     if (!"stop".equals(request.getParameter("action")))
@@ -67,11 +74,39 @@ public class HTTPLifecycleHandler extends AbstractHandler
       return;
     }
 
-    byte[] body = "stopped\n".getBytes(StandardCharsets.UTF_8);
+    answer(response, HttpServletResponse.SC_OK, "stopped\n");
+    listener.setStopResponseSent();
+  }
+
+  /**
+   * action=upload, with wait=<seconds> (optional): uploads now; answers "uploaded", or 503 with
+   * the reason and message of the failure.
+   */
+  private void upload(HttpServletRequest request, HttpServletResponse response) throws IOException
+  {
+    String wait = request.getParameter("wait");
+    try
+    {
+      UploadManager.getInstance().uploadNow((wait == null) ? 0 : Integer.parseInt(wait.trim()));
+      answer(response, HttpServletResponse.SC_OK, "uploaded\n");
+    }
+    catch (NumberFormatException e)
+    {
+      response.sendError(HttpServletResponse.SC_BAD_REQUEST, "Bad wait: " + wait);
+    }
+    catch (UploadManager.uploadException e)
+    {
+      answer(response, HttpServletResponse.SC_SERVICE_UNAVAILABLE, e.getReason() + ": " + e.getMessage() + "\n");
+    }
+  }
+
+  private static void answer(HttpServletResponse response, int status, String text) throws IOException
+  {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    response.setStatus(status);
     response.setContentType("text/plain");
     response.setContentLength(body.length);
     response.getOutputStream().write(body);
     response.flushBuffer();
-    listener.setStopResponseSent();
   }
 }
