@@ -56,6 +56,9 @@ abstract class UploadDestination
   volatile int largestFile;
   volatile Date timestampLastSent;
 
+  /**
+   * Held: the files go one at a time.
+   */
   private final int m_maxStreams;
   private volatile Date m_lastAttemptedUpload;
   private volatile Date m_backoffExpiry;
@@ -80,7 +83,7 @@ abstract class UploadDestination
     storeForward.start();
     if (getURL() == null)
       disableUploads(UploadManager.UPLOAD_NOW_EXCEPTION.INVALID_REPOSITORY_URL);
-    s_log.info("upload store " + storeForward.getDir() + " to " + getURL() + ", " + m_maxStreams + " streams held");
+    s_log.info("upload store " + storeForward.getDir() + " to " + getURL());
   }
 
   void shutdown()
@@ -242,7 +245,8 @@ abstract class UploadDestination
   /**
    * One round of the engine: on the timer (a push, then the purge check), and from the store
    * between pushes (a push when the send conditions hold). Pushes of a round wait out a back-off
-   * and are skipped while uploads are disabled, except for a full disk, which they drain.
+   * and are skipped while uploads are disabled, except for a full disk, which they drain; a
+   * backlog that fails to purge disables uploads and collections until it is back at the floors.
    */
   void uploadCycle(boolean onTimer)
   {
@@ -262,6 +266,11 @@ abstract class UploadDestination
         disableUploads(UploadManager.UPLOAD_NOW_EXCEPTION.DISK_FULL);
         CollectionManager.getInstance().disableCollections(CollectionManager.DisableReason.DISK_FULL);
         s_log.warn("the upload backlog could not be purged:" + getPurgeFailureReason());
+      }
+      else if (isUploadDiskFull() && shouldReenable())
+      {
+        enableUploads();
+        CollectionManager.getInstance().enableCollections(CollectionManager.DisableReason.DISK_FULL);
       }
     }
     catch (RuntimeException e)
@@ -310,11 +319,6 @@ abstract class UploadDestination
       clearBackoff();
     }
     storeForward.scan();
-    if (isUploadDiskFull() && shouldReenable())
-    {
-      enableUploads();
-      CollectionManager.getInstance().enableCollections(CollectionManager.DisableReason.DISK_FULL);
-    }
   }
 
   private void failed(UploadStream.XferRet ret, String name, URL url)
