@@ -1,11 +1,17 @@
 package oracle.sysman.gcagent.tmmain;
 
 import oracle.sysman.gcagent.comm.agent.http.HTTPListener;
+import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
+import oracle.sysman.gcagent.metadata.remote.RemoteCacheManagerMetric;
+import oracle.sysman.gcagent.state.StateMgr;
+import oracle.sysman.gcagent.target.interaction.execution.TargetInteractionMgr;
 import oracle.sysman.gcagent.tmmain.lifecycle.ConfigManagerComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
+import oracle.sysman.gcagent.util.remote.RemoteCacheAppMetadataBuilder;
+import oracle.sysman.gcagent.util.remote.RemoteCacheManager;
 
 /**
  * The agent's start: java oracle.sysman.gcagent.tmmain.TMMain, with the agent state directory in
@@ -106,6 +112,19 @@ public class TMMain
       }
     });
     svc.register(HTTPListener.getInstance());
+    svc.register(TargetInteractionMgr.getInstance());
+    svc.register(new TMComponent(TMComponentSvc.CompId.REMOTE_CACHE)
+    {
+      @Override
+      public void tmNotifier (TMComponentSvc.TMState state, int stepid) throws Exception
+      {
+        if (state == TMComponentSvc.TMState.STARTUP_P1)
+        {
+          RemoteCacheManager.getInstance().init(StateMgr.getInstance(), new RemoteCacheAppMetadataBuilder());
+          InternalMetrics.getInstance().createInternalMetric(new RemoteCacheManagerMetric());
+        }
+      }
+    });
 
     Runtime.getRuntime().addShutdownHook(new Thread(this::shutdown, "TMMain.shutdown"));
 

@@ -39,12 +39,21 @@ public class TMMainTest
   public void testStartServeAndStop () throws Exception
   {
     int port = freePort();
-    File state = stateDir("EMD_URL=http://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false");
+    File state = stateDir("EMD_URL=http://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false",
+        "Logger.log.filename=gcagent.log", "Logger.log.level=DEBUG");
     Process agent = startAgent(state, "agent");
     try
     {
       awaitPort(port, agent);
       String base = "http://127.0.0.1:" + port;
+
+      // the target-interaction subsystem and the remote caches are set up before the handler opens
+      assertTrue(new File(state, "sysman/emd/state/fetchlet_state").isDirectory());
+      assertTrue(new File(state, "sysman/emd/state/recvlet_state").isDirectory());
+      String log = read(new File(state, "sysman/log/gcagent.log"));
+      assertTrue(log.contains("AGENT_SUBSYSTEM_ENABLED: TargetInteractionMgr enabled"));
+      assertTrue(log.contains("internal metric JobSystem registered"));
+      assertTrue(log.contains("internal metric RemoteCacheDetails registered"));
 
       HttpURLConnection nothing = (HttpURLConnection) new URL(base + "/nothing/here").openConnection();
       assertEquals(404, nothing.getResponseCode());
@@ -137,6 +146,7 @@ public class TMMainTest
     File state = tmp.newFolder("state");
     File config = new File(state, "sysman/config");
     config.mkdirs();
+    new File(state, "sysman/emd/state").mkdirs();
     Files.write(new File(config, "emd.properties").toPath(), Arrays.asList(emdProperties), StandardCharsets.ISO_8859_1);
     return state;
   }

@@ -11,7 +11,29 @@ public class AgentMode
     NORMAL, UPGRADE, HEALTH_REPORT
   }
 
+  private static final AgentMode s_instance = new AgentMode();
+
   private static volatile MODE s_mode = MODE.NORMAL;
+
+  public static AgentMode getInstance()
+  {
+    return s_instance;
+  }
+
+  /**
+   * Offline the agent runs in the default mode.
+   */
+  public void ol_init()
+  {
+    testAndSetDefaultMode();
+  }
+
+  /**
+   * Sets the default mode unless one is set; here a mode is always set.
+   */
+  public static void testAndSetDefaultMode()
+  {
+  }
 
   public static boolean isHealthReportMode()
   {

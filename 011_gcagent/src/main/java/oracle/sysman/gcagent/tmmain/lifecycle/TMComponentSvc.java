@@ -9,14 +9,16 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 /**
  * Holds the agent's components and notifies them of the lifecycle steps, in the order each
  * component expects: the configuration is loaded first, the listener binds its port (step 0)
- * before it opens its request handler (step 1), and at shutdown closes the handler (step 1)
- * before it stops (step 0). A step of a component that is not registered is skipped.
+ * before the target-interaction subsystem starts (step 1) and purges the state of unknown
+ * targets (step 2) and the remote cache manager is set up, and opens its request handler
+ * (step 1) last; at shutdown the listener closes the handler (step 1) before the subsystem shuts
+ * down and the listener stops (step 0). A step of a component that is not registered is skipped.
  */
 public class TMComponentSvc
 {
   public enum CompId
   {
-    CONFIGURATION, LOGGING, LISTENER, TARGET_INTERACTION_MGR
+    CONFIGURATION, LOGGING, LISTENER, TARGET_INTERACTION_MGR, REMOTE_CACHE
   }
 
   public enum TMState
@@ -40,10 +42,14 @@ public class TMComponentSvc
       new Step(CompId.CONFIGURATION, 0),
       new Step(CompId.LOGGING, 0),
       new Step(CompId.LISTENER, 0),
+      new Step(CompId.TARGET_INTERACTION_MGR, 1),
+      new Step(CompId.TARGET_INTERACTION_MGR, 2),
+      new Step(CompId.REMOTE_CACHE, 0),
       new Step(CompId.LISTENER, 1) };
 
   private static final Step[] SHUTDOWN_STEPS = {
       new Step(CompId.LISTENER, 1),
+      new Step(CompId.TARGET_INTERACTION_MGR, 0),
       new Step(CompId.LISTENER, 0) };
 
   private static final TMComponentSvc s_instance = new TMComponentSvc();

@@ -3,7 +3,7 @@
  */
 package oracle.sysman.emSDK.agent.auth;
 
-public class TMSSHKeysAuthScheme extends TMAuthScheme
+public class TMSSHKeysAuthScheme extends TMSSHAuthScheme
 {
   private final String privateKey;
   private final String publicKey;

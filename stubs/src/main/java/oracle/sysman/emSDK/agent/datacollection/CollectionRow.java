@@ -22,6 +22,14 @@ public class CollectionRow
     values.add(value);
   }
 
+  /**
+   * The value of column idx, or null when the row has no such column.
+   */
+  CollectionValue get(int idx)
+  {
+    return idx < values.size() ? values.get(idx) : null;
+  }
+
   public Iterator<CollectionValue> getCollectionValueIterator()
   {
     return values.iterator();

@@ -29,6 +29,17 @@ public interface Fetchlet
    */
   public static class ColumnDesc
   {
+    private final String columnName;
+
+    public ColumnDesc(String columnName)
+    {
+      this.columnName = columnName;
+    }
+
+    public String getColumnName()
+    {
+      return columnName;
+    }
   }
 
   public void InitializeFetchlet() throws FetchletException;

@@ -260,6 +260,7 @@ public class TargetInteractionMgr extends TMComponent
 	private void initConnPoolsTask()
 	{
 		dropPools = new DropOldPools();
+		DROP_OLDPOOLS_INTERVAL_MINS.addChangeListener(dropPools);
 		scheduleDropOldPools();
 
 	}
