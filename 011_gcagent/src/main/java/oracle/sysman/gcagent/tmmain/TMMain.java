@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.tmmain;
 
+import java.io.File;
+
 import oracle.sysman.gcagent.comm.agent.http.HTTPListener;
 import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
 import oracle.sysman.gcagent.metadata.remote.RemoteCacheManagerMetric;
@@ -8,6 +10,7 @@ import oracle.sysman.gcagent.target.interaction.execution.TargetInteractionMgr;
 import oracle.sysman.gcagent.tmmain.lifecycle.ConfigManagerComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
+import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 import oracle.sysman.gcagent.util.remote.RemoteCacheAppMetadataBuilder;
@@ -125,6 +128,11 @@ public class TMMain
         }
       }
     });
+
+    // The state area the subsystems keep their directories in, as a deployed state dir has it
+    String stateDir = SystemProperties.getStateDir();
+    if (stateDir != null)
+      new File(stateDir, "sysman/emd/state").mkdirs();
 
     Runtime.getRuntime().addShutdownHook(new Thread(this::shutdown, "TMMain.shutdown"));
 
