@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.After;
@@ -20,6 +21,9 @@ import org.junit.rules.TemporaryFolder;
 
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
+import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
 import oracle.sysman.gcagent.util.config.ConfigAutoTuneEnv;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
@@ -125,6 +129,43 @@ public class OmsUploadTest
     assertEquals(3, oms.storeForward.getPurgeCnt());
     assertFalse(oms.isDiskFull());
     assertTrue(oms.shouldReenable());
+  }
+
+  @Test
+  public void testMetricsCollectThroughInternalMetrics() throws Exception
+  {
+    OmsUpload oms = start("REPOSITORY_URL=" + endpoint(503), "UploadMaxMegaBytesXML=1", "UploadMaxDiskUsedPct=100");
+    File dir = new File(tmp.getRoot(), "sysman/emd/upload");
+    for (int i = 0; i < 11; i++)
+      Files.write(new File(dir, "f" + i + ".xml").toPath(), new byte[100 * 1024]);
+    assertEquals(11, oms.getFilesPendingUpload());
+
+    // uploadBytes, pendingBytes, pendingFiles, largestFile, avgSz, totalFilesSent, totalSizeSent,
+    // timestampLastSent, overage bytes (above 85% of 1 MB), overage files
+    List<String> stats = row(InternalMetrics.getInstance().collect("UploadSystemStats", null));
+    assertEquals(Arrays.asList("0", "1126400", "11", "0", "0.0", "0", "0", "null"), stats.subList(0, 8));
+    assertEquals(1126400 - 0.85 * 1048576, Double.parseDouble(stats.get(8)), 0.01);
+    assertEquals("0", stats.get(9));
+
+    try
+    {
+      oms.uploadNow(5);
+      fail("uploaded to a refusing service");
+    }
+    catch (UploadManager.uploadException e)
+    {
+      // Last Error Messsage, Is Disk Full, FreeSpace [MB]
+      List<String> status = row(InternalMetrics.getInstance().collect("UploadStatusMetric", null));
+      assertEquals(Arrays.asList(e.getMessage(), "false", "0.85"), Arrays.asList(status.get(9), status.get(11), status.get(12)));
+    }
+  }
+
+  private static List<String> row(CollectionResult result)
+  {
+    List<String> values = new ArrayList<String>();
+    for (Iterator<CollectionValue> v = result.getRowIterator().next().getCollectionValueIterator(); v.hasNext();)
+      values.add(String.valueOf(v.next()));
+    return values;
   }
 
   @Test
