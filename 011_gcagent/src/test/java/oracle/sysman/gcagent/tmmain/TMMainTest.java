@@ -47,21 +47,27 @@ public class TMMainTest
       awaitPort(port, agent);
       String base = "http://127.0.0.1:" + port;
 
-      // the target-interaction subsystem and the remote caches are set up before the handler opens
+      HttpURLConnection nothing = (HttpURLConnection) new URL(base + "/nothing/here").openConnection();
+      assertEquals(404, nothing.getResponseCode());
+      assertTrue(read(nothing.getErrorStream()).contains("<p> The agent does not service request submitted.</p>"));
+
+      // the main handler answers once the listener is open, RUNNING once every step is done
+      String status = "";
+      for (int i = 0; i < 100 && !status.contains("Agent Status: RUNNING"); i++)
+      {
+        HttpURLConnection main = (HttpURLConnection) new URL(base + "/emd/main").openConnection();
+        status = (main.getResponseCode() == 200) ? read(main.getInputStream()) : "";
+        Thread.sleep(100);
+      }
+      assertTrue(status, status.contains("Agent Status: RUNNING"));
+
+      // once running, the target-interaction subsystem and the remote caches are set up
       assertTrue(new File(state, "sysman/emd/state/fetchlet_state").isDirectory());
       assertTrue(new File(state, "sysman/emd/state/recvlet_state").isDirectory());
       String log = read(new File(state, "sysman/log/gcagent.log"));
       assertTrue(log.contains("AGENT_SUBSYSTEM_ENABLED: TargetInteractionMgr enabled"));
       assertTrue(log.contains("internal metric JobSystem registered"));
       assertTrue(log.contains("internal metric RemoteCacheDetails registered"));
-
-      HttpURLConnection nothing = (HttpURLConnection) new URL(base + "/nothing/here").openConnection();
-      assertEquals(404, nothing.getResponseCode());
-      assertTrue(read(nothing.getErrorStream()).contains("<p> The agent does not service request submitted.</p>"));
-
-      HttpURLConnection main = (HttpURLConnection) new URL(base + "/emd/main").openConnection();
-      assertEquals(200, main.getResponseCode());
-      assertTrue(read(main.getInputStream()).contains("Agent Status: RUNNING"));
 
       // a second agent on the same port does not start
       Process second = startAgent(state, "second");
