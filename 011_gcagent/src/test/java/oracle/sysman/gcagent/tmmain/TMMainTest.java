@@ -39,7 +39,8 @@ public class TMMainTest
   public void testStartServeAndStop () throws Exception
   {
     int port = freePort();
-    File state = stateDir("EMD_URL=http://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false");
+    File state = stateDir("EMD_URL=http://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false",
+        "Logger.log.filename=gcagent.log", "Logger.log.level=DEBUG");
     Process agent = startAgent(state, "agent");
     try
     {
@@ -50,9 +51,23 @@ public class TMMainTest
       assertEquals(404, nothing.getResponseCode());
       assertTrue(read(nothing.getErrorStream()).contains("<p> The agent does not service request submitted.</p>"));
 
-      HttpURLConnection main = (HttpURLConnection) new URL(base + "/emd/main").openConnection();
-      assertEquals(200, main.getResponseCode());
-      assertTrue(read(main.getInputStream()).contains("Agent Status: RUNNING"));
+      // the main handler answers once the listener is open, RUNNING once every step is done
+      String status = "";
+      for (int i = 0; i < 100 && !status.contains("Agent Status: RUNNING"); i++)
+      {
+        HttpURLConnection main = (HttpURLConnection) new URL(base + "/emd/main").openConnection();
+        status = (main.getResponseCode() == 200) ? read(main.getInputStream()) : "";
+        Thread.sleep(100);
+      }
+      assertTrue(status, status.contains("Agent Status: RUNNING"));
+
+      // once running, the target-interaction subsystem and the remote caches are set up
+      assertTrue(new File(state, "sysman/emd/state/fetchlet_state").isDirectory());
+      assertTrue(new File(state, "sysman/emd/state/recvlet_state").isDirectory());
+      String log = read(new File(state, "sysman/log/gcagent.log"));
+      assertTrue(log.contains("AGENT_SUBSYSTEM_ENABLED: TargetInteractionMgr enabled"));
+      assertTrue(log.contains("internal metric JobSystem registered"));
+      assertTrue(log.contains("internal metric RemoteCacheDetails registered"));
 
       // a second agent on the same port does not start
       Process second = startAgent(state, "second");
@@ -137,6 +152,7 @@ public class TMMainTest
     File state = tmp.newFolder("state");
     File config = new File(state, "sysman/config");
     config.mkdirs();
+    new File(state, "sysman/emd/state").mkdirs();
     Files.write(new File(config, "emd.properties").toPath(), Arrays.asList(emdProperties), StandardCharsets.ISO_8859_1);
     return state;
   }
