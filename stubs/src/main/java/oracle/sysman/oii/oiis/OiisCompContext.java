@@ -34,8 +34,6 @@ public abstract class OiisCompContext
 {
   private final Map<String, OiisVariable> m_variables;
   private OiisCompConstants m_constants;
-  private int m_ip1FlowCount;
-  private int m_ip2FlowCount;
 
   protected OiisCompContext(int variableCount, int unused, int constantCount)
   {
@@ -83,12 +81,10 @@ public abstract class OiisCompContext
 
   public void setIP1FlowCount(int count)
   {
-    m_ip1FlowCount = count;
   }
 
   public void setIP2FlowCount(int count)
   {
-    m_ip2FlowCount = count;
   }
 
   public void addChainElement(OiifbCondWizOperation operation)
