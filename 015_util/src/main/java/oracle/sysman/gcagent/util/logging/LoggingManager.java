@@ -14,6 +14,7 @@ import org.apache.logging.log4j.core.config.builder.api.ConfigurationBuilderFact
 import org.apache.logging.log4j.core.config.builder.api.RootLoggerComponentBuilder;
 import org.apache.logging.log4j.core.config.builder.impl.BuiltConfiguration;
 
+import oracle.sysman.common.GeneralUtils;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.gcagent.util.config.ConfigManager;
@@ -108,8 +109,8 @@ public class LoggingManager
             String name = key.substring(0, key.length() - FILENAME.length());
             String fileName = logFile(props.getProperty(key));
             Level level = Level.toLevel(props.getProperty(name + ".log.level"), Level.INFO);
-            int totalSize = parseInt(props.getProperty(name + ".log.totalSize"), DEF_TOTAL_SIZE_MB);
-            int segments = Math.max(1, parseInt(props.getProperty(name + ".log.segment.count"), DEF_SEGMENT_COUNT));
+            int totalSize = GeneralUtils.parseInt(props.getProperty(name + ".log.totalSize"), DEF_TOTAL_SIZE_MB);
+            int segments = Math.max(1, GeneralUtils.parseInt(props.getProperty(name + ".log.segment.count"), DEF_SEGMENT_COUNT));
 
             AppenderComponentBuilder appender = builder.newAppender(name, "RollingFile")
                     .addAttribute("fileName", fileName)
@@ -143,17 +144,5 @@ public class LoggingManager
         if (!file.isAbsolute() && stateDir != null)
             file = new File(new File(new File(stateDir, "sysman"), "log"), fileName);
         return file.getAbsolutePath();
-    }
-
-    private static int parseInt(String value, int defaultValue)
-    {
-        try
-        {
-            return Integer.parseInt(value.trim());
-        }
-        catch (RuntimeException e)
-        {
-            return defaultValue;
-        }
     }
 }
