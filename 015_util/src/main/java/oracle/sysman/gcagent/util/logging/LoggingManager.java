@@ -6,17 +6,12 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.builder.api.AppenderComponentBuilder;
-import org.apache.logging.log4j.core.config.builder.api.AppenderRefComponentBuilder;
-import org.apache.logging.log4j.core.config.builder.api.ConfigurationBuilder;
-import org.apache.logging.log4j.core.config.builder.api.ConfigurationBuilderFactory;
-import org.apache.logging.log4j.core.config.builder.api.RootLoggerComponentBuilder;
-import org.apache.logging.log4j.core.config.builder.impl.BuiltConfiguration;
 
 import oracle.sysman.common.GeneralUtils;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
+import oracle.sysman.emSDK.util.logging.Log4jConfigBuilder;
+import oracle.sysman.emSDK.util.logging.Log4jConfigurator;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 
@@ -98,9 +93,8 @@ public class LoggingManager
         if (props == null)
             return;
 
-        ConfigurationBuilder<BuiltConfiguration> builder = ConfigurationBuilderFactory.newConfigurationBuilder();
-        builder.setStatusLevel(Level.ERROR);
-        List<AppenderRefComponentBuilder> refs = new ArrayList<AppenderRefComponentBuilder>();
+        Log4jConfigBuilder config = new Log4jConfigBuilder();
+        List<String> names = new ArrayList<String>();
         Level rootLevel = Level.OFF;
         for (String key : props.stringPropertyNames())
         {
@@ -112,29 +106,20 @@ public class LoggingManager
             int totalSize = GeneralUtils.parseInt(props.getProperty(name + ".log.totalSize"), DEF_TOTAL_SIZE_MB);
             int segments = Math.max(1, GeneralUtils.parseInt(props.getProperty(name + ".log.segment.count"), DEF_SEGMENT_COUNT));
 
-            AppenderComponentBuilder appender = builder.newAppender(name, "RollingFile")
-                    .addAttribute("fileName", fileName)
-                    .addAttribute("filePattern", fileName + ".%i")
-                    .add(builder.newLayout("PatternLayout").addAttribute("pattern", PATTERN))
-                    .addComponent(builder.newComponent("Policies")
-                            .addComponent(builder.newComponent("SizeBasedTriggeringPolicy")
-                                    .addAttribute("size", Math.max(1, totalSize * 1024 / segments) + " KB")))
-                    .addComponent(builder.newComponent("DefaultRolloverStrategy")
-                            .addAttribute("max", Math.max(1, segments - 1))
-                            .addAttribute("fileIndex", "min"));
-            builder.add(appender);
+            config.addRollingFileAppender(name, fileName, fileName + ".%i")
+                    .addPatternLayout(name, PATTERN)
+                    .addFileSize(name, Math.max(1, totalSize * 1024 / segments) + " KB")
+                    .addMaxRollover(name, Math.max(1, segments - 1))
+                    .addThreshold(name, level);
 
             if (level.isLessSpecificThan(rootLevel))
                 rootLevel = level;
-            refs.add(builder.newAppenderRef(name).addAttribute("level", level));
+            names.add(name);
         }
-        if (refs.isEmpty())
+        if (names.isEmpty())
             return;
-        RootLoggerComponentBuilder root = builder.newRootLogger(rootLevel);
-        for (AppenderRefComponentBuilder ref : refs)
-            root.add(ref);
-        builder.add(root);
-        Configurator.reconfigure(builder.build());
+        config.addRootLogger(rootLevel, true, names.toArray(new String[0]));
+        Log4jConfigurator.instance().configure(config.getConfiguration());
     }
 
     private static String logFile(String fileName)
