@@ -12,12 +12,7 @@ public class StreamUtils
    */
   public static void pipeStreams(InputStream in, OutputStream out) throws IOException
   {
-    byte[] buf = new byte[8192];
-    int len;
-    while ((len = in.read(buf)) != -1)
-    {
-      out.write(buf, 0, len);
-    }
+    in.transferTo(out);
     out.flush();
   }
 }
