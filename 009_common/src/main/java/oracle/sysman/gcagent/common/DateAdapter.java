@@ -6,6 +6,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
+import oracle.sysman.common.GeneralUtils;
+
 /**
  * Date texts: GMT times as "yyyy-MM-dd HH:mm:ss" (to the second), and day numbers as yyyyMMdd.
  */
@@ -13,16 +15,14 @@ public class DateAdapter
 {
   private static final String GMT_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
-  private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss,SSS";
-
   private static final TimeZone GMT = TimeZone.getTimeZone("GMT");
 
   /**
-   * @return the date in local time, to the millisecond
+   * @return the date in local time, to the millisecond, as log lines show it
    */
   public static String dateToString(Date date)
   {
-    return new SimpleDateFormat(DATE_FORMAT).format(date);
+    return GeneralUtils.getTimestamp(date.getTime());
   }
 
   public static String getCurrentGMTCalendarInString()
