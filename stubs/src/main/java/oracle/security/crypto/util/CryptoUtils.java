@@ -6,12 +6,11 @@ package oracle.security.crypto.util;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
 import oracle.security.crypto.core.PrivateKey;
 import oracle.security.crypto.core.PublicKey;
+import oracle.security.misc.Checksum;
 
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
@@ -35,14 +34,7 @@ public class CryptoUtils
   public static byte[] generateKeyID(PublicKey key)
   {
     SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(key.getJavaKey().getEncoded());
-    try
-    {
-      return MessageDigest.getInstance("SHA-1").digest(info.getPublicKeyData().getBytes());
-    }
-    catch (NoSuchAlgorithmException e)
-    {
-      throw new IllegalStateException(e);
-    }
+    return Checksum.SHA(info.getPublicKeyData().getBytes(), null);
   }
 
   /** Reads an unencrypted DER RSA private key, PKCS#8 or PKCS#1. */
