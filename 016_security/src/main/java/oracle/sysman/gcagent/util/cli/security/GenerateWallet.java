@@ -131,12 +131,6 @@ public class GenerateWallet
 
     String pwd = walletPwd;
 
-    // A null key means a new seed string from WalletManager becomes the wallet password.
-    if (walletPwd == null)
-    {
-      pwd = WalletManager.generateSeedStr();
-    }
-
     int certLifetime = Integer.parseInt("3650");
 
     int keySize = Integer.parseInt("1024");
