@@ -1,9 +1,8 @@
 package oracle.sysman.gcagent.addon.gccompliance.ccc.util;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+
+import oracle.sysman.common.FileUtils;
 
 /**
  * File helpers of the CCC utilities; failures are reported by the boolean results.
@@ -29,14 +28,6 @@ public class FileUtil
    */
   public static boolean renameFile(String srcFileName, String destFileName)
   {
-    try
-    {
-      Files.move(new File(srcFileName).toPath(), new File(destFileName).toPath(), StandardCopyOption.REPLACE_EXISTING);
-      return true;
-    }
-    catch (IOException e)
-    {
-      return false;
-    }
+    return FileUtils.safeRenameOrCopy(new File(srcFileName), new File(destFileName), false);
   }
 }
