@@ -5,20 +5,16 @@
  */
 package oracle.sysman.gcagent.comm.agent;
 
-import oracle.sysman.emSDK.diagkit.ColTypes;
-import oracle.sysman.gcagent.metadata.FetchWriter;
-import oracle.sysman.gcagent.metadata.MetricColDefn;
+import static oracle.sysman.emSDK.diagkit.ColTypes.COLTYPES.LONG_TYPE;
+import static oracle.sysman.emSDK.diagkit.ColTypes.COLTYPES.STRING_TYPE;
+
 import oracle.sysman.gcagent.metadata.MetricProjection;
+import oracle.sysman.gcagent.metadata.impl.datacollection.StandInMetric;
 
 public class PacketIOMetrics
 {
-  private static final MetricColDefn[] COLUMNS = {
-      new MetricColDefn("packetType", ColTypes.COLTYPES.STRING_TYPE.getInstance()),
-      new MetricColDefn("packets", ColTypes.COLTYPES.LONG_TYPE.getInstance()),
-      new MetricColDefn("bytes", ColTypes.COLTYPES.LONG_TYPE.getInstance()) };
-
-  private final MetricProjection m_typeMetric = new PacketMetric("PacketTypeIO");
-  private final MetricProjection m_summaryMetric = new PacketMetric("PacketIOSummary");
+  private final MetricProjection m_typeMetric = packetMetric("PacketTypeIO");
+  private final MetricProjection m_summaryMetric = packetMetric("PacketIOSummary");
 
   public MetricProjection getPacketTypeIOMetric()
   {
@@ -30,30 +26,8 @@ public class PacketIOMetrics
     return m_summaryMetric;
   }
 
-  private static class PacketMetric extends MetricProjection
+  private static MetricProjection packetMetric(String name)
   {
-    private final String m_name;
-
-    PacketMetric(String name)
-    {
-      m_name = name;
-    }
-
-    @Override
-    public String metricName()
-    {
-      return m_name;
-    }
-
-    @Override
-    public MetricColDefn[] metricColumnNames()
-    {
-      return COLUMNS;
-    }
-
-    @Override
-    public void metricValues(FetchWriter writer)
-    {
-    }
+    return new StandInMetric(name, "packetType", STRING_TYPE, "packets", LONG_TYPE, "bytes", LONG_TYPE) {};
   }
 }
