@@ -139,7 +139,7 @@ public class TMMainTest
     assertTrue(agent.waitFor(30, TimeUnit.SECONDS));
   }
 
-  static int freePort () throws Exception
+  public static int freePort () throws Exception
   {
     try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
     {
@@ -166,12 +166,12 @@ public class TMMainTest
     return pb.start();
   }
 
-  static String java ()
+  public static String java ()
   {
     return System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
   }
 
-  static void awaitPort (int port, Process agent) throws Exception
+  public static void awaitPort (int port, Process agent) throws Exception
   {
     for (int i = 0; i < 300 && agent.isAlive(); i++)
     {
@@ -207,7 +207,7 @@ public class TMMainTest
     }
   }
 
-  static String read (File f) throws Exception
+  public static String read (File f) throws Exception
   {
     return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
   }

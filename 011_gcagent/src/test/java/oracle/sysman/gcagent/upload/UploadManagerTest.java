@@ -1,5 +1,8 @@
 package oracle.sysman.gcagent.upload;
 
+import static oracle.sysman.gcagent.tmmain.TMMainTest.awaitPort;
+import static oracle.sysman.gcagent.tmmain.TMMainTest.freePort;
+import static oracle.sysman.gcagent.tmmain.TMMainTest.java;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,8 +11,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -86,23 +87,12 @@ public class UploadManagerTest
     Files.write(new File(upload, "a2.xml").toPath(), "<a>2</a>".getBytes(StandardCharsets.UTF_8));
     new File(upload, "a1.xml").setLastModified(System.currentTimeMillis() - 1000);
 
-    ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-        System.getProperty("java.class.path"), TMMain.class.getName());
+    ProcessBuilder pb = new ProcessBuilder(java(), "-cp", System.getProperty("java.class.path"), TMMain.class.getName());
     pb.environment().put("EMSTATE", state.getAbsolutePath());
     pb.redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "agent.out"));
     agent = pb.start();
-    for (int i = 0; i < 300 && agent.isAlive(); i++)
-    {
-      try (Socket s = new Socket(InetAddress.getLoopbackAddress(), port))
-      {
-        return state;
-      }
-      catch (java.io.IOException notYet)
-      {
-        Thread.sleep(100);
-      }
-    }
-    throw new AssertionError("the agent does not listen on port " + port);
+    awaitPort(port, agent);
+    return state;
   }
 
   /**
@@ -119,14 +109,6 @@ public class UploadManagerTest
     int status = conn.getResponseCode();
     byte[] body = ((status == 200) ? conn.getInputStream() : conn.getErrorStream()).readAllBytes();
     return status + " " + new String(body, StandardCharsets.UTF_8);
-  }
-
-  private static int freePort() throws Exception
-  {
-    try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
-    {
-      return s.getLocalPort();
-    }
   }
 
   @Test

@@ -1,13 +1,14 @@
 package oracle.sysman.gcagent.clients.emsql;
 
+import static oracle.sysman.gcagent.tmmain.TMMainTest.awaitPort;
+import static oracle.sysman.gcagent.tmmain.TMMainTest.freePort;
+import static oracle.sysman.gcagent.tmmain.TMMainTest.java;
+import static oracle.sysman.gcagent.tmmain.TMMainTest.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -46,18 +47,7 @@ public class EMSqlTest
     pb.redirectOutput(new File(tmp.getRoot(), "agent.out"));
     pb.redirectError(new File(tmp.getRoot(), "agent.err"));
     agent = pb.start();
-    for (int i = 0; i < 300 && agent.isAlive(); i++)
-    {
-      try (Socket s = new Socket(InetAddress.getLoopbackAddress(), port))
-      {
-        return;
-      }
-      catch (java.io.IOException notYet)
-      {
-        Thread.sleep(100);
-      }
-    }
-    throw new AssertionError("the agent does not listen on port " + port);
+    awaitPort(port, agent);
   }
 
   @AfterClass
@@ -161,23 +151,5 @@ public class EMSqlTest
     Files.write(new File(config, "emd.properties").toPath(), Arrays.asList(
         "EMD_URL=http://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false"), StandardCharsets.ISO_8859_1);
     return dir;
-  }
-
-  private static int freePort () throws Exception
-  {
-    try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
-    {
-      return s.getLocalPort();
-    }
-  }
-
-  private static String java ()
-  {
-    return System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-  }
-
-  private static String read (File f) throws Exception
-  {
-    return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
   }
 }

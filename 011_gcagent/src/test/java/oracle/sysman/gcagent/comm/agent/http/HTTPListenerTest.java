@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.comm.agent.http;
 
+import static oracle.sysman.gcagent.tmmain.TMMainTest.freePort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -96,13 +96,5 @@ public class HTTPListenerTest
     assertEquals(TMComponent.HEALTHSTATUS.WARNING, listener.healthStatus(w));
     assertTrue(w.toString().endsWith(" seconds have passed without any incoming (status) requests; "
         + "the HTTP listener is not functioning properly"));
-  }
-
-  private static int freePort () throws Exception
-  {
-    try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
-    {
-      return s.getLocalPort();
-    }
   }
 }
