@@ -43,8 +43,8 @@ public class TargetInteractionMgrTest
     mgr.tmNotifier(TMState.STARTUP_P1, 2);
     assertTrue(new File(tmp.getRoot(), "sysman/emd/state/fetchlet_state").isDirectory());
     assertTrue(new File(tmp.getRoot(), "sysman/emd/state/recvlet_state").isDirectory());
-    assertTrue(InternalMetrics.getInstance().getMetricNames().containsAll(
-        Arrays.asList("JobExecution", "JobSystem", "FetchletExecutionCount", "FetchletDiag")));
+    for (String metric : Arrays.asList("JobExecution", "JobSystem", "FetchletExecutionCount", "FetchletDiag"))
+      assertNotNull(metric, InternalMetrics.getInstance().getMetric(metric));
     assertTrue(InternalMetrics.getInstance().collect("JobSystem", null).getRowIterator().hasNext());
 
     // the pool drop is rescheduled when its interval changes, and 0 cancels it

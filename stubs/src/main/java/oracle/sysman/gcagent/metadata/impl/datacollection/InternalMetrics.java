@@ -7,7 +7,6 @@ package oracle.sysman.gcagent.metadata.impl.datacollection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.agent.datacollection.CollectionFactory;
@@ -33,14 +32,6 @@ public class InternalMetrics
   {
     m_metrics.put(metric.metricName(), metric);
     s_log.debug("internal metric " + metric.metricName() + " registered");
-  }
-
-  /**
-   * The names of the registered metrics, in the order they were registered.
-   */
-  public synchronized List<String> getMetricNames()
-  {
-    return new ArrayList<String>(m_metrics.keySet());
   }
 
   /**
