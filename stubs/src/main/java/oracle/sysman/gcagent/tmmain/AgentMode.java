@@ -1,19 +1,12 @@
 /*
  * Stand-in for the agent runtime's mode (normal, upgrade, health report). Nothing in this build
- * starts the agent in another mode than normal; leaving upgrade mode makes it normal.
+ * starts the agent in another mode than normal, so it is never in upgrade or health report mode.
  */
 package oracle.sysman.gcagent.tmmain;
 
 public class AgentMode
 {
-  private enum MODE
-  {
-    NORMAL, UPGRADE, HEALTH_REPORT
-  }
-
   private static final AgentMode s_instance = new AgentMode();
-
-  private static volatile MODE s_mode = MODE.NORMAL;
 
   public static AgentMode getInstance()
   {
@@ -29,7 +22,7 @@ public class AgentMode
   }
 
   /**
-   * Sets the default mode unless one is set; here a mode is always set.
+   * Sets the default mode unless one is set; here the mode is always normal.
    */
   public static void testAndSetDefaultMode()
   {
@@ -37,19 +30,18 @@ public class AgentMode
 
   public static boolean isHealthReportMode()
   {
-    return s_mode == MODE.HEALTH_REPORT;
+    return false;
   }
 
   public static boolean isUpgradeMode()
   {
-    return s_mode == MODE.UPGRADE;
+    return false;
   }
 
+  /**
+   * Leaves upgrade mode; the agent is never in it here.
+   */
   public static void cancelUpgradeMode() throws Exception
   {
-    if (s_mode == MODE.UPGRADE)
-    {
-      s_mode = MODE.NORMAL;
-    }
   }
 }
