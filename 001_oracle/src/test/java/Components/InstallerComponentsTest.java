@@ -18,6 +18,8 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,6 +31,20 @@ public class InstallerComponentsTest
 {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
+
+  /** The runs see an empty inventory of their own, not the machine's. */
+  @Before
+  public void ownInventory()
+  {
+    System.setProperty("oracle.installer.invPtrLoc", new File(tmp.getRoot(), "inventory.properties").getPath());
+  }
+
+  @After
+  public void clearProperties()
+  {
+    System.clearProperty("oracle.installer.invPtrLoc");
+    System.clearProperty("oii.recordFile");
+  }
 
   @Test
   public void topAgentCalculatesDefaultsAndRunsBothPhases() throws Exception
