@@ -1,6 +1,7 @@
 package oracle.sysman.gcagent.addon.gccompliance.ccc.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,10 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.DailyTimeWindow;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.MonthlyTimeWindow;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.SingleTimeWindow;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.YearlyTimeWindow;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.CSRuleXMLUtil;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.JAXBUtil;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.OriginalObservationGroupType;
@@ -63,5 +68,26 @@ public class ObservationFilterTest
     assertTrue(filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(0, 8, 59), NO_FILTERS).isEmpty());
     assertEquals(1, filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(4, 17, 0), NO_FILTERS).size());
     assertTrue(filter.doFilter("osfile", "/etc/passwd", "FILE_MODIFY", monday(5, 10, 0), NO_FILTERS).isEmpty());
+  }
+
+  /** Daily 22:00 to 02:00 across midnight; Monthly, Yearly and Single 09:00 to 17:00; all from 2024-01-08. */
+  @Test
+  public void dailyMonthlyYearlyAndSingleWindowsMatchOnlyTheirDaysAndHours() throws Exception
+  {
+    DailyTimeWindow daily = new DailyTimeWindow(1, false, null, 1320, 120, 0, "2024-01-08", null, null, "Daily", null, 1, null, null, null, null);
+    assertTrue(daily.contains(monday(3, 1, 30)));
+    assertFalse(daily.contains(monday(3, 2, 1)));
+
+    MonthlyTimeWindow monthly = new MonthlyTimeWindow(1, false, null, 540, 1020, 0, "2024-01-08", null, null, "Monthly", null, 1, null, null, 15, null);
+    assertTrue(monthly.contains(new GregorianCalendar(2024, Calendar.MARCH, 15, 9, 0).getTimeInMillis()));
+    assertFalse(monthly.contains(new GregorianCalendar(2024, Calendar.MARCH, 16, 9, 0).getTimeInMillis()));
+
+    YearlyTimeWindow yearly = new YearlyTimeWindow(1, false, null, 540, 1020, 0, "2024-01-08", null, null, "Yearly", null, 1, null, 3, 15, null);
+    assertTrue(yearly.contains(new GregorianCalendar(2025, Calendar.MARCH, 15, 17, 0).getTimeInMillis()));
+    assertFalse(yearly.contains(new GregorianCalendar(2025, Calendar.APRIL, 15, 12, 0).getTimeInMillis()));
+
+    SingleTimeWindow single = new SingleTimeWindow(1, false, null, 540, 1020, 0, "2024-01-08", null, null, "Single", null, 1, null, null, null, null);
+    assertTrue(single.contains(monday(0, 12, 0)));
+    assertFalse(single.contains(monday(1, 12, 0)));
   }
 }

@@ -1,6 +1,11 @@
 package oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow;
 
 import java.text.ParseException;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.function.Predicate;
+
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.DateUtil;
 
 /**
  * 
@@ -155,6 +160,57 @@ public class BaseTimeWindow implements TimeWindow {
 		return false;
 	}
 	
+	/**
+	 * Check whether a given time is inside a window that recurs on whole days, as
+	 * WeeklyTimeWindow does for days of the week: times before the first occurrence never match,
+	 * and both ends are inclusive. When the end is not after the start the window spans
+	 * midnight, and its part from 00:00 to the end belongs to a window that began the day before.
+	 * 
+	 * @param timeMillis
+	 *            the given time in milliseconds
+	 * @param beginsOn
+	 *            tells whether a window begins on the day of a calendar
+	 * @return <code>true</code> if the time inside a time window.
+	 * 
+	 * @throws ParseException
+	 *             if a recurrence date cannot be parsed
+	 */
+	protected boolean containsOnDays(long timeMillis, Predicate<Calendar> beginsOn) throws ParseException {
+		int startingHour = this.startMinute.intValue() / 60;
+		int startingMinute = this.startMinute.intValue() % 60;
+		int endingHour = this.endMinute.intValue() / 60;
+		int endingMinute = this.endMinute.intValue() % 60;
+
+		if (timeMillis < DateUtil.convertRecurrenceDate(recurrenceStart, startingHour, startingMinute).getTimeInMillis()) {
+			return false;
+		}
+
+		Calendar day = new GregorianCalendar();
+		day.setTimeInMillis(timeMillis);
+		long[] starEndRange;
+		if (this.startMinute.intValue() < this.endMinute.intValue()) {
+			if (!beginsOn.test(day)) {
+				return false;
+			}
+			starEndRange = DateUtil.computeStartEndRange(timeMillis, startingHour, startingMinute, endingHour, endingMinute);
+			return (timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1]);
+		}
+
+		Calendar lastDay = (Calendar) day.clone();
+		lastDay.add(Calendar.DAY_OF_MONTH, -1);
+		if (beginsOn.test(lastDay)) {
+			starEndRange = DateUtil.computeStartEndRange(timeMillis, 0, 0, endingHour, endingMinute);
+			if ((timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1])) {
+				return true;
+			}
+		}
+		if (beginsOn.test(day)) {
+			starEndRange = DateUtil.computeStartEndRange(timeMillis, startingHour, startingMinute, 24, 0);
+			return (timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1]);
+		}
+		return false;
+	}
+
 	/**
 	 * Every field that equals compares is folded in, so equal windows hash alike. 1231 and 1237
 	 * are the values Boolean.hashCode uses. facetID is folded as its high half XOR its low half,

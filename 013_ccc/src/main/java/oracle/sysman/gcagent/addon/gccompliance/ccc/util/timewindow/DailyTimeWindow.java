@@ -36,7 +36,6 @@ public class DailyTimeWindow  extends BaseTimeWindow implements TimeWindow{
 	 *             if a recurrence date cannot be parsed
 	 */
 	public boolean contains(long timeMillis) throws ParseException {
-		// TODO: to support
-		return false;
+		return containsOnDays(timeMillis, day -> true);
 	}
 }

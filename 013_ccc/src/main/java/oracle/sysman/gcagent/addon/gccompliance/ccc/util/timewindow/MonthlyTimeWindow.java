@@ -1,6 +1,7 @@
 package oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow;
 
 import java.text.ParseException;
+import java.util.Calendar;
 
 /**
  * 
@@ -35,7 +36,6 @@ public class MonthlyTimeWindow extends BaseTimeWindow implements TimeWindow{
 	 *             if a recurrence date cannot be parsed
 	 */
 	public boolean contains(long timeMillis) throws ParseException {
-		// TODO: to support
-		return false;
+		return containsOnDays(timeMillis, day -> day.get(Calendar.DAY_OF_MONTH) == dayOfMonth.intValue());
 	}
 }

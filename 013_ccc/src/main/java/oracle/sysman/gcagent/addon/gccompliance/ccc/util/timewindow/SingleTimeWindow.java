@@ -1,6 +1,9 @@
 package oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow;
 
 import java.text.ParseException;
+import java.util.Calendar;
+
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.DateUtil;
 
 /**
  * 
@@ -36,7 +39,8 @@ public class SingleTimeWindow  extends BaseTimeWindow implements TimeWindow{
 	 *             if a recurrence date cannot be parsed
 	 */
 	public boolean contains(long timeMillis) throws ParseException {
-		// to support
-		return false;
+		Calendar first = DateUtil.convertRecurrenceDate(recurrenceStart, 0, 0);
+		return containsOnDays(timeMillis, day -> day.get(Calendar.YEAR) == first.get(Calendar.YEAR)
+				&& day.get(Calendar.DAY_OF_YEAR) == first.get(Calendar.DAY_OF_YEAR));
 	}
 }

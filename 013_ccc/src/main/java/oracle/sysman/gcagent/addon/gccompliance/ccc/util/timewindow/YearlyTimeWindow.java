@@ -1,6 +1,7 @@
 package oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow;
 
 import java.text.ParseException;
+import java.util.Calendar;
 
 /**
  * 
@@ -36,7 +37,8 @@ public class YearlyTimeWindow  extends BaseTimeWindow implements TimeWindow{
 	 *             if a recurrence date cannot be parsed
 	 */
 	public boolean contains(long timeMillis) throws ParseException {
-		// to support
-		return false;
+		// Calendar months run from 0 for January, month from 1.
+		return containsOnDays(timeMillis, day -> day.get(Calendar.MONTH) + 1 == month.intValue()
+				&& day.get(Calendar.DAY_OF_MONTH) == dayOfMonth.intValue());
 	}
 }
