@@ -748,8 +748,10 @@ public class CCCWatchdog implements CacheableFetchlet
              }
              else
              {
-                // One malformed entry stops parsing, so the ko interval below is not read either.
+                // One malformed entry stops parsing, so the ko interval below is not read either,
+                // and no module is monitored.
                 s_log.warn("The value of entry nmxc.modules is not valid!");
+                nmxcModules = null;
                 return;
              }
           }

@@ -73,14 +73,19 @@ public class CCCWatchdogTest
     return rows;
   }
 
-  @Test
-  public void startsRestartsAndStopsTheFileCollectorByItsRuleFileAndPidFile() throws Exception
+  private void writeRuleFile() throws Exception
   {
     ruleFile.getParentFile().mkdirs();
     try (InputStream in = getClass().getResourceAsStream("/ccc/csrules_nmxcf.xml"))
     {
       Files.copy(in, ruleFile.toPath());
     }
+  }
+
+  @Test
+  public void startsRestartsAndStopsTheFileCollectorByItsRuleFileAndPidFile() throws Exception
+  {
+    writeRuleFile();
     List<String> rows = collect();
     assertEquals(1, rows.size());
     assertEquals("STARTED: Program nmxcf has started.", rows.get(0));
@@ -104,5 +109,14 @@ public class CCCWatchdogTest
     rows = collect();
     assertEquals(2, rows.size());
     assertEquals("STOPPED: Program nmxcf has stopped. There is no configuration file found for this source.", rows.get(1));
+  }
+
+  @Test
+  public void aMalformedModuleEntryMonitorsNoModule() throws Exception
+  {
+    Files.write(new File(tmp.getRoot(), "sysman/config/nmxc.properties").toPath(),
+                "nmxc.modules=nmxcf\n".getBytes(StandardCharsets.UTF_8));
+    writeRuleFile();
+    assertTrue(collect().isEmpty());
   }
 }
