@@ -46,11 +46,10 @@ public class InstallerComponentsTest
     System.clearProperty("oii.recordFile");
   }
 
-  @Test
-  public void topAgentCalculatesDefaultsAndRunsBothPhases() throws Exception
+  /** A top.agent home with the templates phase 2 fills in. */
+  private File topAgentHome() throws IOException
   {
     File oh = tmp.newFolder("agent");
-    String h = oh.getPath();
     write(oh, "root.sh.template", "SBIN=%SBINDIR%\n");
     write(oh, "replacebins.sh.template", "cp nmo %SBINDIR%\n");
     write(oh, "install/unix/scripts/agentstup.template", "USER=%s_userName%\nOH=%ORACLE_HOME%\n");
@@ -61,10 +60,23 @@ public class InstallerComponentsTest
     write(oh, "oui/bin/runConfig.sh", "OUI=%OUI_BIN_DIR%\n");
     write(oh, "perl/bin/perl", "#!/bin/sh\n");
     Files.setPosixFilePermissions(new File(oh, "perl/bin/perl").toPath(), PosixFilePermissions.fromString("rwxr-xr-x"));
+    return oh;
+  }
+
+  private File topAgentVars(String h) throws IOException
+  {
+    return props("ORACLE_HOME=" + h, "OMS_HOME=", "OMS_HOST=oms.example.com", "s_OMSPort=4903",
+                 "EM_UPLOAD_PORT=4903", "b_chainedInstall=false", "s_rootSH_Home=" + h);
+  }
+
+  @Test
+  public void topAgentCalculatesDefaultsAndRunsBothPhases() throws Exception
+  {
+    File oh = topAgentHome();
+    String h = oh.getPath();
     File record = new File(tmp.getRoot(), "record.txt");
     System.setProperty("oii.recordFile", record.getPath());
-    File vars = props("ORACLE_HOME=" + h, "OMS_HOME=", "OMS_HOST=oms.example.com", "s_OMSPort=4903",
-                      "EM_UPLOAD_PORT=4903", "b_chainedInstall=false", "s_rootSH_Home=" + h);
+    File vars = topAgentVars(h);
 
     Properties out = host("Components.oracle.sysman.top.agent.v24_1_0_0_0", vars, "phase1");
     assertEquals(h + "/sysman/config", out.getProperty("EMD_TRUSTCERTS_DIR"));
@@ -87,6 +99,28 @@ public class InstallerComponentsTest
     assertEquals("AGENT_HOME=" + h + "\n", read(oh, "install/eminstall.info"));
     String recorded = new String(Files.readAllBytes(record.toPath()), StandardCharsets.UTF_8);
     assertTrue(recorded, recorded.contains("addVariable\toracle_home=" + h + "\tvariable=JAVA_HOME\tvalue=" + h + "/oracle_common/jdk"));
+  }
+
+  @Test
+  public void topAgentPhase2GoesOnPastAMissingFileAStepMayChange() throws Exception
+  {
+    // Without phase 1 there is no EMStage, whose mode a continue-on-FileNotFoundException step sets.
+    File oh = topAgentHome();
+    System.setProperty("oii.recordFile", new File(tmp.getRoot(), "record.txt").getPath());
+    ByteArrayOutputStream errors = new ByteArrayOutputStream();
+    PrintStream err = System.err;
+    System.setErr(new PrintStream(errors, true, "UTF-8"));
+    try
+    {
+      host("Components.oracle.sysman.top.agent.v24_1_0_0_0", topAgentVars(oh.getPath()), "phase2");
+    }
+    finally
+    {
+      System.setErr(err);
+    }
+    assertTrue(errors.toString("UTF-8").contains("Warning: generalActions.changePermissions: java.io.FileNotFoundException: "
+                                                 + oh.getPath() + "/EMStage"));
+    assertEquals("AGENT_HOME=" + oh.getPath() + "\n", read(oh, "install/eminstall.info"));
   }
 
   @Test

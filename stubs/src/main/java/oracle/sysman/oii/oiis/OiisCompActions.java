@@ -7,10 +7,12 @@
 package oracle.sysman.oii.oiis;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -69,6 +71,9 @@ public class OiisCompActions
     }
     catch (Exception e)
     {
+      // The installer runtime reports a missing file as FileNotFoundException, which handlers name.
+      if (e instanceof NoSuchFileException)
+        e = new FileNotFoundException(((NoSuchFileException)e).getFile());
       if (!OiilExceptionHandler.canContinue(handlers, e))
         throw new OiilActionException(library.getName() + "." + action + ": " + e, e);
       System.err.println("Warning: " + library.getName() + "." + action + ": " + e);
