@@ -187,28 +187,22 @@ public class BaseTimeWindow implements TimeWindow {
 
 		Calendar day = new GregorianCalendar();
 		day.setTimeInMillis(timeMillis);
-		long[] starEndRange;
 		if (this.startMinute.intValue() < this.endMinute.intValue()) {
-			if (!beginsOn.test(day)) {
-				return false;
-			}
-			starEndRange = DateUtil.computeStartEndRange(timeMillis, startingHour, startingMinute, endingHour, endingMinute);
-			return (timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1]);
+			return beginsOn.test(day) && inRange(timeMillis, startingHour, startingMinute, endingHour, endingMinute);
 		}
 
 		Calendar lastDay = (Calendar) day.clone();
 		lastDay.add(Calendar.DAY_OF_MONTH, -1);
-		if (beginsOn.test(lastDay)) {
-			starEndRange = DateUtil.computeStartEndRange(timeMillis, 0, 0, endingHour, endingMinute);
-			if ((timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1])) {
-				return true;
-			}
-		}
-		if (beginsOn.test(day)) {
-			starEndRange = DateUtil.computeStartEndRange(timeMillis, startingHour, startingMinute, 24, 0);
-			return (timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1]);
-		}
-		return false;
+		return (beginsOn.test(lastDay) && inRange(timeMillis, 0, 0, endingHour, endingMinute))
+				|| (beginsOn.test(day) && inRange(timeMillis, startingHour, startingMinute, 24, 0));
+	}
+
+	/**
+	 * Whether a time lies between two times of its own day, both ends inclusive.
+	 */
+	private static boolean inRange(long timeMillis, int startHour, int startMinute, int endHour, int endMinute) {
+		long[] starEndRange = DateUtil.computeStartEndRange(timeMillis, startHour, startMinute, endHour, endMinute);
+		return (timeMillis >= starEndRange[0]) && (timeMillis <= starEndRange[1]);
 	}
 
 	/**
