@@ -72,7 +72,7 @@ public class CompContext extends OiisCompContext
         initVariables();
         initConstants();
         initActionsPerPhase();
-        logger.entering(getClass().getName(), s);
+        logger.exiting(getClass().getName(), s);
     }
 
     /**
