@@ -39,7 +39,7 @@ public class AgentPoolPortHandler {
     public static int getFreePort(String[] protocols, List<InetAddress> addresses, int desiredPort, int portRange) {
         // Rejects ranges that run past the bound; e.g. desiredPort 65530 with portRange 10 gives
         // 65540 > 65536, so 0 is returned without probing anything.
-        if (desiredPort < 0 || portRange < 0 || desiredPort + portRange > DEFAULT_MAX_PORT) {
+        if (desiredPort < 0 || portRange < 0 || desiredPort + portRange >= DEFAULT_MAX_PORT) {
             return 0;
         }
 
@@ -52,7 +52,7 @@ public class AgentPoolPortHandler {
         // and the lowest free one wins.
         for (int i = 0; i <= portRange; i++) {
             int port = desiredPort + i;
-            if (AgentPoolPortHandler.isPortFree(protocols, addresses, port)) {
+            if (port != 0 && !usedPorts.contains(port) && AgentPoolPortHandler.isPortFree(protocols, addresses, port)) {
                 freePort = port;
                 // The Vector synchronizes each add, so concurrent callers can record ports without
                 // extra locking.

@@ -63,4 +63,12 @@ public class AgentPoolPortHandlerTest
     assertEquals(String.format("5,%d,%d,%d,Agentpool work dir is not empty", cluster, comm, clnt),
                  runMain(state, cluster, 0, comm, clnt));
   }
+
+  @Test
+  public void mainHandsAPortOutOnceAndProbesNoPortPastTheLast() throws Exception
+  {
+    int port = freePort();
+    assertEquals(String.format("3,%d,0,0,Could not find free communication port in the given port range", port),
+                 runMain(tmp.newFolder("state"), port, 0, port, 65536));
+  }
 }
