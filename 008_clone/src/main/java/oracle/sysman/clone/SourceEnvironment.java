@@ -336,9 +336,16 @@ public class SourceEnvironment
         }
       }
 
+      if (homeInfo == null)
+        throw new OiiiNoSuchHomeException(home);
+
       inventory.setOHProperties(homeInfo);
       installExclLoc = homeInfo.getHomeProperties().getProperty(
           "oracle.installer.addnode.excludeFileListFile");
+    }
+    catch (OiiiNoSuchHomeException e)
+    {
+      m_errorInfo += "; The ORACLE_HOME ( " + home + " ) is not part of the inventory.";
     }
     catch (OiiiInventoryDoesNotExistException predictedException)
     {
@@ -436,7 +443,7 @@ public class SourceEnvironment
         String country = args[3];
         String variant = (5 == args.length) ? args[4] : "";
 
-        new Locale(language, country, variant);
+        Locale.setDefault(new Locale(language, country, variant));
         se.getCloneVariables(home);
       }
       else if (option.equals("-checkPrereqs") && 2 == args.length)

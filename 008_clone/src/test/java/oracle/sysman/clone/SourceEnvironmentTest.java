@@ -109,4 +109,11 @@ public class SourceEnvironmentTest
     Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     return f;
   }
+
+  @Test
+  public void getInstallExclLocReportsAHomeMissingFromTheInventory() throws Exception
+  {
+    assertEquals("\n <!-- ,\n; The ORACLE_HOME ( " + home + " ) is not part of the inventory.\n-->",
+                 run(otherInventory, "-getInstallExclLoc", home));
+  }
 }
