@@ -76,11 +76,13 @@ public class DumpFilesManager
 			int fileNum=dumpFileNumbers.remove(numOfRestrictFiles);
 
 			File toRemove=createFilename(fileNum);
-			if(!toRemove.delete()){
+			if(!toRemove.delete() && toRemove.exists()){
 				if(logger.isFineEnabled()){
 					logger.fine("Failed to delete " + toRemove.getAbsolutePath() + " to clear a slot for a new file");
 				}
-				// No file is returned when the old one can't be deleted.
+				// No file is returned while the old one stays on disk; its number is put back, so the
+				// files never go past the maximum.
+				dumpFileNumbers.add(numOfRestrictFiles, Integer.valueOf(fileNum));
 				return null;
 			}
 			if(logger.isFineEnabled()){

@@ -2,6 +2,7 @@ package oracle.sysman.common;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.util.Arrays;
@@ -59,5 +60,25 @@ public class DumpFilesManagerTest
 		assertArrayEquals(new String[] {"dump03.trc", "dump4.trc"}, names(dir));
 		// The next number is above the files on disk, not one of theirs.
 		assertEquals(new File(dir, "dump5.trc"), mgr.getDumpFile());
+	}
+
+	@Test
+	public void noFilePastTheMaximumWhileTheOldestStaysOnDisk() throws Exception
+	{
+		File dir = tmp.newFolder("dumps");
+		File stuck = new File(dir, "dump1.trc");
+		stuck.mkdir();
+		// A non-empty directory can't be deleted.
+		dump(stuck, "inner", "x");
+		dump(dir, "dump2.trc", "two");
+
+		DumpFilesManager mgr = new DumpFilesManager(2, 0, dir, "dump", ".trc");
+		assertNull(mgr.getDumpFile());
+		assertNull(mgr.getDumpFile());
+		assertArrayEquals(new String[] {"dump1.trc", "dump2.trc"}, names(dir));
+
+		// Once it is gone, its slot is free again.
+		FileUtils.recursiveDelete(stuck);
+		assertEquals(new File(dir, "dump3.trc"), mgr.getDumpFile());
 	}
 }
