@@ -441,7 +441,12 @@ public class FileUtils extends TraceableUtils
 	 */
 	public static void truncate(File file,long length) throws IOException
 	{
-		new RandomAccessFile(file,"rw").setLength(length);
+		RandomAccessFile raf=new RandomAccessFile(file,"rw");
+		try{
+			raf.setLength(length);
+		}finally{
+			safeClose(raf);
+		}
 	}
 
 	public static File getAbsLocation(String location,File relParent)
@@ -508,7 +513,11 @@ public class FileUtils extends TraceableUtils
 		boolean result=true;
 
 		if(root.isDirectory()){
-			for(File child:root.listFiles()){
+			File[] children=root.listFiles();
+			if(children==null){
+				return false;
+			}
+			for(File child:children){
 				// Deletion continues after a failed child, but the result stays false.
 				result=recursiveDelete(child) && result;
 			}
