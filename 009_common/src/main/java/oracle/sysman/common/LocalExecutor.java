@@ -56,7 +56,7 @@ public class LocalExecutor<T>
 		// There are never more threads than tasks; e.g. 5 tasks with max 16 gives 5 threads.
 		int numThreads = Math.min(taskList.size(), maxThreadCount);
 		int idleThreadTimeout = GeneralUtils.parseInt(ConfigService.getInstance().getProperty(IDLE_THREAD_TIMEOUT_PROPERTY), DEFAULT_IDLE_THREAD_TIMEOUT);
-		if(idleThreadTimeout < 0){ // If a negative value is given, set to the default value
+		if(idleThreadTimeout <= 0){ // If zero or a negative value is given, set to the default value
 			idleThreadTimeout = DEFAULT_IDLE_THREAD_TIMEOUT;
 		}
 		
@@ -84,11 +84,12 @@ public class LocalExecutor<T>
 			try
 			{
 				// Blocks until every task ends. On interrupt the method returns null and the
-				// interrupt status is not restored.
+				// interrupt status is restored.
 				futures = this.executor.invokeAll(this.taskList);
 			}
 			catch (InterruptedException e)
 			{
+				Thread.currentThread().interrupt();
 				if (logger.isFineEnabled())
 				{
 					logger.fine(this + " : Executor interrupted", e);

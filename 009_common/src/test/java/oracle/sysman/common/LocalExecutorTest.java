@@ -10,6 +10,8 @@ import java.util.concurrent.Future;
 
 import org.junit.Test;
 
+import oracle.sysman.common.services.config.ConfigService;
+
 public class LocalExecutorTest
 {
 	@Test
@@ -31,6 +33,24 @@ public class LocalExecutorTest
 		for (int i = 0; i < 3; i++) {
 			assertTrue(futures.get(i).isDone());
 			assertEquals(Integer.valueOf(i + 1), futures.get(i).get());
+		}
+	}
+
+	@Test
+	public void aZeroIdleThreadTimeoutFallsBackToTheDefault() throws Exception
+	{
+		ConfigService.getInstance().setProperty("LocalExecutor.idleThreadTimeout", "0");
+		try {
+			List<Callable<Integer>> tasks = new ArrayList<Callable<Integer>>();
+			tasks.add(new Callable<Integer>() {
+				@Override
+				public Integer call() {
+					return 7;
+				}
+			});
+			assertEquals(Integer.valueOf(7), new LocalExecutor<Integer>(tasks).executeTasks(true).get(0).get());
+		} finally {
+			ConfigService.getInstance().setProperty("LocalExecutor.idleThreadTimeout", null);
 		}
 	}
 }
