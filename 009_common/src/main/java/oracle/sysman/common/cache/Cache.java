@@ -142,14 +142,17 @@ abstract public class Cache<K, V> extends AbstractMap<K, V>
       V present = null;
       // containsKey() also counts a try, evicts a stale entry and sends a LOOKUP before the REMOVE
       // below.
-      boolean containsKey = containsKey(key);
-      if (containsKey)
+      synchronized (m_mapping)
       {
-         Payload<V> payload = m_mapping.get(key);
-         present = payload.getValue();
-         // The policy is told before the key leaves the map, while the payload is still linked.
-         m_policy.access(payload, AccessMethod.REMOVE);
-         m_mapping.remove(key);
+         boolean containsKey = containsKey(key);
+         if (containsKey)
+         {
+            Payload<V> payload = m_mapping.get(key);
+            present = payload.getValue();
+            // The policy is told before the key leaves the map, while the payload is still linked.
+            m_policy.access(payload, AccessMethod.REMOVE);
+            m_mapping.remove(key);
+         }
       }
       return present;
    }
@@ -223,9 +226,12 @@ abstract public class Cache<K, V> extends AbstractMap<K, V>
     */
    private void access(boolean hit)
    {
-      m_tries++;
-      if (hit)
-         m_hits++;
+      synchronized (m_mapping)
+      {
+         m_tries++;
+         if (hit)
+            m_hits++;
+      }
    }
 
    private final HashMap<K, Payload<V>> m_mapping = new HashMap<K, Payload<V>>();
