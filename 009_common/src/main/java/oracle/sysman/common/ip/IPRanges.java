@@ -99,6 +99,9 @@ public class IPRanges {
 
         for (int i = 0; i < entries.length; i += 1) {
           String entry = entries[i].trim();
+          if (entry.isEmpty()) {
+            throw new ParseException("Empty range entry at line " + lineNumber);
+          }
 
           String[] range = entry.split("-");
 

@@ -28,4 +28,10 @@ public class IPRangesTest
   {
     new IPRanges().load(new StringReader("10.0.0.1-10.0.0.2-10.0.0.3\n"));
   }
+
+  @Test(expected = IPRanges.ParseException.class)
+  public void rejectsAnEmptyEntry() throws Exception
+  {
+    new IPRanges().load(new StringReader("10.0.0.1, ,10.0.0.2\n"));
+  }
 }
