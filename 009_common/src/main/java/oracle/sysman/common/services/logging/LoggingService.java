@@ -17,7 +17,7 @@ public class LoggingService {
 
   private static final LoggingService instance = new LoggingService();
 
-  private LoggerFactory factory;
+  private volatile LoggerFactory factory;
 
   private LoggingService() {
   }
