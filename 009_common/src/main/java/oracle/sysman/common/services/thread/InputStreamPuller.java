@@ -34,12 +34,13 @@ public class InputStreamPuller extends StoppableRunnable {
     this.threadName = threadName;
 
     // The constructor waits until the new thread has entered doRun; an interrupt of the caller
-    // ends that wait early and is swallowed.
+    // ends that wait early and the interrupt status is restored.
     ThreadService.getInstance().newThread(this, threadName).start();
 
     try {
       start.acquire();
     } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -61,7 +62,9 @@ public class InputStreamPuller extends StoppableRunnable {
    * The text is complete only once the reader thread has finished.
    */
   public String getOutput() {
-    return buffer.toString();
+    synchronized (buffer) {
+      return buffer.toString();
+    }
   }
 
   @Override
@@ -72,7 +75,9 @@ public class InputStreamPuller extends StoppableRunnable {
       char[] cbuf = new char[2048];
       int len;
       while (!isStopping() && (len = reader.read(cbuf)) != -1) {
-        buffer.append(cbuf, 0, len);
+        synchronized (buffer) {
+          buffer.append(cbuf, 0, len);
+        }
       }
     } catch (InterruptedIOException e) {
       // An interrupt caused by stop() ends the read quietly; any other is rethrown.
