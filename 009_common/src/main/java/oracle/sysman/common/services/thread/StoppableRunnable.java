@@ -14,9 +14,9 @@ public abstract class StoppableRunnable implements Runnable {
 
   private static final Logger logger = LoggingService.getLogger(StoppableRunnable.class);
 
-  private boolean running;
+  private volatile boolean running;
 
-  private boolean stopping;
+  private volatile boolean stopping;
 
   private Thread thread;
 
