@@ -8,7 +8,7 @@ public class ThreadService implements ThreadFactory {
 
   private static final ThreadService instance = new ThreadService();
 
-  private ThreadFactory factory;
+  private volatile ThreadFactory factory;
 
   private ThreadService() {
   }
