@@ -346,7 +346,10 @@ public class JavaWrapperOHFetchlet implements Fetchlet,
   {
     // Drops the cached class loading contexts; the class loaders
     // themselves are not closed.
-    m_classloadCtxts.clear();   
+    synchronized(m_classloadCtxts)
+    {
+      m_classloadCtxts.clear();   
+    }
   }
 
   /**
@@ -409,11 +412,14 @@ public class JavaWrapperOHFetchlet implements Fetchlet,
     public CollectionResult metricResult(CollectionFactory factory)
     { 
       CollectionResult result = factory.newTableCollectionResult();
-      for(String classpath : m_classloadCtxts.keySet())
+      synchronized(m_classloadCtxts)
       {
-        CollectionRow row = factory.newCollectionRow();
-        row.addCollectionRowColumn( new CollectionStringValue(classpath));
-        result.addCollectionRow( row );
+        for(String classpath : m_classloadCtxts.keySet())
+        {
+          CollectionRow row = factory.newCollectionRow();
+          row.addCollectionRowColumn( new CollectionStringValue(classpath));
+          result.addCollectionRow( row );
+        }
       }
       return result;
     }
