@@ -254,7 +254,7 @@ public final class NGOUIOHConfigCollector
     }
 
     /**
-     * Times that are null on either side, or that fail to parse with yyyy-MM-dd HH:mm:ss.SSS,
+     * Times that are null on either side, or that fail to parse with EEE MMM dd HH:mm:ss z yyyy,
      * compare as equal. This leaves the order to the next comparator.
      */
     public class InstallTimeSorter implements Comparator<InstalledPatch> {
@@ -263,7 +263,7 @@ public final class NGOUIOHConfigCollector
         int i = 0;
 
         if (p1.getInstalledTime() != null && p2.getInstalledTime() != null) {
-          SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+          SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.UK);
           try {
             Date parsedDate1 = dateFormat.parse(p1.getInstalledTime());
             Date parsedDate2 = dateFormat.parse(p2.getInstalledTime());
@@ -887,7 +887,7 @@ public final class NGOUIOHConfigCollector
               // Creates the OracleHomePatchMetric directory under EMSTATE on first use.
               myTextFile.getParentFile().mkdirs();  // Create the directory if needed
               myTextFile.createNewFile(); // Create the file
-              FileWriter myWriter = new FileWriter(fName, false);
+              try (FileWriter myWriter = new FileWriter(fName, false)) {
 
               String formatStr = "%s|%s|%s|%s|%s%n";
               for(InstalledPatch patch: patchList) {
@@ -910,6 +910,7 @@ public final class NGOUIOHConfigCollector
               }
              myWriter.flush();
              myWriter.close();
+              }
 
              answ.append( new StringBuilder().append(METRIC_ROW_START).append(_targetName).append("_").append(_targetType)
                                             .append("_PatchBug.txt").append(METRIC_COL_DELIMETER)

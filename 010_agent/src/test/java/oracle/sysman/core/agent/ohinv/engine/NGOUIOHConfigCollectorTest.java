@@ -40,4 +40,25 @@ public class NGOUIOHConfigCollectorTest
     assertEquals("9|u9|en|2001|jdk bug\n40|u40|en|1001|crash on start\n40|u40|en|1002|wrong result\n",
                  new String(Files.readAllBytes(clob.toPath()), "UTF-8"));
   }
+
+  @Test
+  public void patchFixedBugClobOrdersPatchesByInstallTime() throws Exception
+  {
+    File inv = tmp.newFolder("home2", "inventory");
+    Files.write(new File(inv, "components.txt").toPath(),
+                "component|oracle.rdbms|19.0.0.0.0|RDBMS server\n".getBytes("UTF-8"));
+    // patch 9 was installed after patch 40
+    Files.write(new File(inv, "patches.txt").toPath(),
+                ("patch|40|u40|en|Mon Mar 03 10:15:30 UTC 2014|active|Database fix\n"
+                 + "comp|40|oracle.rdbms|19.0.0.0.0\nbug|40|1001|crash on start\n"
+                 + "patch|9|u9|en|Tue Mar 04 08:00:00 UTC 2014|active|Later fix\n"
+                 + "comp|9|oracle.rdbms|19.0.0.0.0\nbug|9|2001|later bug\n").getBytes("UTF-8"));
+    File state = tmp.newFolder("state2");
+    TestHome.runMain(Collections.singletonMap("EMSTATE", state.getPath()),
+                     NGOUIOHConfigCollector.class.getName(),
+                     inv.getParent(), "patch_fixed_bug_clob", "oh2", "oracle_home");
+    File clob = new File(new File(state, "OracleHomePatchMetric"), "oh2_oracle_home_PatchBug.txt");
+    assertEquals("40|u40|en|1001|crash on start\n9|u9|en|2001|later bug\n",
+                 new String(Files.readAllBytes(clob.toPath()), "UTF-8"));
+  }
 }
