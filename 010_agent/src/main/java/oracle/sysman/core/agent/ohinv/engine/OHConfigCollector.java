@@ -113,9 +113,9 @@ public class OHConfigCollector
           product = products.next();
           productName = product.getProductName();
           productVersion = product.getProductVersion();
-          // The key is a plain concatenation, e.g. name "DB" and version "19.0" give "DB19.0".
+          // The key prefixes the name with its length, e.g. name "DB" and version "19.0" give "2:DB19.0".
           // Only the first product with a given key gets a row.
-          productKey = productName + productVersion;
+          productKey = String.valueOf(productName).length() + ":" + productName + productVersion;
           //report each product name/version once.
           if(!l.contains(productKey))
           {
@@ -220,8 +220,9 @@ public class OHConfigCollector
           {
             patchID = patchInfo.getPatchId();
           }
-          // Example: patch "123", product "X" and version "1.0" give the key "123X1.0".
-          patchCompKey = patchID + productName + productVersion;
+          // Example: patch "123", product "X" and version "1.0" give the key "3:1231:X1.0".
+          patchCompKey = String.valueOf(patchID).length() + ":" + patchID
+            + String.valueOf(productName).length() + ":" + productName + productVersion;
           if(!l.contains(patchCompKey))
           {
             l.add(patchCompKey);
@@ -261,9 +262,9 @@ public class OHConfigCollector
             // processed.
             if(null != primaryBugId)
             {
-              // The primary bug id is recorded as fixing itself, keyed as the id twice, e.g. "42"
-              // gives "4242".
-              patchBugKey = primaryBugId + primaryBugId;
+              // The primary bug id is recorded as fixing itself, keyed as its length and the id twice,
+              // e.g. "42" gives "2:4242".
+              patchBugKey = primaryBugId.length() + ":" + primaryBugId + primaryBugId;
               if(!l.contains(patchBugKey))
               {
                 l.add(patchBugKey);
@@ -289,7 +290,7 @@ public class OHConfigCollector
 
             for(String b : bugIds)
             {
-              patchBugKey = patchId + b; //patch id + bug id keeps rows from being repeated.
+              patchBugKey = String.valueOf(patchId).length() + ":" + patchId + b; //patch id + bug id keeps rows from being repeated.
               if(!l.contains(patchBugKey))
               {
                 l.add(patchBugKey);
