@@ -1,5 +1,6 @@
 package oracle.sysman.core.agent.ohinv.engine;
 
+import java.util.Arrays;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
@@ -128,9 +129,10 @@ public class RemoteOHFetchlet
       // String.split drops trailing empty strings, so a final newline adds no row.
       String emResult[] = outputStr.split("\n");
       int rowLen = emResult.length;
-      // The column count is the number of '|' characters in the first line. For example,
-      // "em_result=a|b|" gives 2 columns.
-      int colLen = (int)emResult[0].chars().filter(ch -> ch == '|').count();
+      // The column count is the largest number of '|' characters in any em_result= line. For
+      // example, "em_result=a|b|" gives 2 columns.
+      int colLen = (int)Arrays.stream(emResult).filter(line -> line.contains(RESULT))
+          .mapToLong(line -> line.chars().filter(ch -> ch == '|').count()).max().orElse(0);
       
       // Lines without "em_result=" keep all-null rows, so the row count equals the line count,
       // warning and error lines included.
