@@ -587,8 +587,14 @@ public class HTTPListener extends TMComponent implements Offlineable
           s_log.debug("dumping contents to file "
                           + streamDumpFile.getName());
           FileOutputStream fos = new FileOutputStream(streamDumpFile);
-          StreamUtils.pipeStreams(request.getInputStream(), fos);
-          fos.close();
+          try
+          {
+            StreamUtils.pipeStreams(request.getInputStream(), fos);
+          }
+          finally
+          {
+            fos.close();
+          }
         }
         catch (Throwable t)
         {
