@@ -252,6 +252,10 @@ public class FetchWriterImpl implements FetchWriter
 				{
 					Iterator<Object> it;
 					
+					if(o == null) {
+						row.addCollectionRowColumn(null);
+						return;
+					}
 					if(o.getClass().isArray()) {
 						
 						Object array [] = (Object [])o;
@@ -277,7 +281,7 @@ public class FetchWriterImpl implements FetchWriter
 						
 						CollectionValue value = this.addColumn(metricColDefn, v);
 						
-						builder.append(value.toString());
+						builder.append(String.valueOf(value));
 						addComma=true;
 					}
 					builder.append("]");
