@@ -196,12 +196,18 @@ public class AutoTuneOperations implements OfflineOperations, Offlineable
    */
   private void storeAutoTuneEnv(Properties autoTuneValues) throws FileNotFoundException, IOException
   {
-    FileOutputStream fos;
+    FileOutputStream fos = null;
     String stateDir = ConfigManager.getInstance().getProperty(AGENTSTATEDIR);
     String atcControl = FileUtils.connect(stateDir, "sysman", "config", ATC_CONTROL); 
     File atc = new File(atcControl);
-    autoTuneValues.store(fos = new FileOutputStream(atc), "autoTuneControl");
-    FileUtils.silentClose(fos);
+    try
+    {
+      autoTuneValues.store(fos = new FileOutputStream(atc), "autoTuneControl");
+    }
+    finally
+    {
+      FileUtils.silentClose(fos);
+    }
   }
   
   /**
