@@ -85,7 +85,7 @@ public abstract class SSHConnection
 
   /**
    * Only non-null matters for proxyType here. Any type makes getSSHSession add a ProxyJump of
-   * proxyUser@proxyHost:proxyPort.
+   * proxyHost:proxyPort, prefixed with proxyUser@ when a proxy user is set.
    */
   private ProxyType                                                   proxyType;
   private String                                                      proxyHost;
@@ -399,7 +399,7 @@ public abstract class SSHConnection
     hostConfig.setPort(this.sshConnectionParams.getSshdPort());
 
     if (this.proxyType != null) {
-      String jumpProxy = this.proxyUser + "@" + this.proxyHost + ":" + this.proxyPort;
+      String jumpProxy = (StringUtils.isEmpty(this.proxyUser) ? "" : this.proxyUser + "@") + this.proxyHost + ":" + this.proxyPort;
       hostConfig.setProxyJump(jumpProxy);
     }
 
@@ -448,6 +448,7 @@ public abstract class SSHConnection
 
     // Identities are only registered here. Authentication runs later, when applySSHParameters
     // calls auth().
+    try {
     if (this.sshCreds instanceof SSHKeysCredential)
     {
       final SSHKeysCredential cred = (SSHKeysCredential) this.sshCreds;
@@ -474,6 +475,11 @@ public abstract class SSHConnection
     else {
       throw new SSHException(8, "Credential not supported");
     }
+    }
+    catch (Exception e) {
+      sshSession.close(true);
+      throw e;
+    }
 
     // Set after the identities and before auth() runs, so it governs the order in which they are
     // tried.
@@ -497,8 +503,14 @@ public abstract class SSHConnection
           throws SSHException, IOException
   {
       final ClientSession sshSession = getSSHSession(ssh);
-      final AuthFuture af = sshSession.auth();
-      af.verify(new CancelOption[0]);
+      try {
+        final AuthFuture af = sshSession.auth();
+        af.verify(new CancelOption[0]);
+      }
+      catch (IOException | RuntimeException e) {
+        sshSession.close(true);
+        throw e;
+      }
       return sshSession;
   }
 } // end class SSHConnection
