@@ -75,18 +75,18 @@ public class SSHConnectionManager {
       throw new IllegalArgumentException("ssh connection = null");
     SSHConnectionKey key = new SSHConnectionKey(connection);
     logger.info("In removeSessionHandler, key = " + key);
-    SessionHandler sessionHandler = connectionMap.get(key);
+    SessionHandler sessionHandler;
     String sessionId = null;
-    if (sessionHandler != null)
-      sessionId = sessionHandler.id;
 
     // Removal and invalidation share the manager lock with creation in getSessionHandler.
     // Invalidation closes the session at once only when no channel is open; otherwise the last
     // disconnectSession closes it.
     synchronized (this) {
-      connectionMap.remove(key);
-      if (sessionHandler != null)
+      sessionHandler = connectionMap.remove(key);
+      if (sessionHandler != null) {
+        sessionId = sessionHandler.id;
         sessionHandler.invalidateSession();
+      }
     }
 
     if (logger.isDebugEnabled() && (sessionId != null))
@@ -209,7 +209,7 @@ public class SSHConnectionManager {
      * Counters change only after the channel exists, so a failed create leaves no open count
      * behind. Any IOException, including an IllegalStateException from the session wrapped below,
      * marks the wrapper invalid. SessionHandler then builds a fresh session on the next request,
-     * but the old session is not closed here.
+     * and the old session is closed here once no channel is open.
      */
     public synchronized ClientChannel obtainChannel(String executionID, String cmdLine) throws IOException {
       ChannelExec channel = null;
@@ -243,6 +243,7 @@ public class SSHConnectionManager {
           isValid = false;
           logger.info(String.format("SESSION_INVALIDATE : %s openChannels=%d", id,
                                     openChannels));
+          _disconnectSession();  // If no channels are open, close the session now
           throw je;
       }
       return channel;
