@@ -222,7 +222,7 @@ public class InMemoryLogging implements LoggingDest
        * 
        * 3) The JVM will take some overhead
        */
-      long size = (msg.length() + threadName.length()) * 2 + 20;
+      long size = (this.msg.length() + threadName.length()) * 2 + 20;
       // Example: message "hello" on thread "main" gives (5+4)*2+20 = 38, and 38*1.2 = 45.6
       // truncates to 45.
       size = (long) (size * getInflationFactor());
