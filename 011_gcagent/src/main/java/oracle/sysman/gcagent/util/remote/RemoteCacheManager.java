@@ -269,7 +269,10 @@ public class RemoteCacheManager
                     {
                         builtListing = new LinkedList<RemoteCacheSourceListing>();
                     }
-                    builtListing.add(listing);
+                    if (listing != null)
+                    {
+                        builtListing.add(listing);
+                    }
                 }
             }
             else if (operation instanceof RemoteCachePluginOperation)
