@@ -154,9 +154,11 @@ public class CCCWatchdog implements CacheableFetchlet
      // If there is a file in the state folder, that means agent has gone down.
      String filename = FileUtils.connect(m_stateDir, "agentshutdown.timestamp");
      // CloseFetchlet writes this file when the agent stops. It gives one AGENT_SHUTDOWN row
-     // carrying the stored GMT time as start time, and it is deleted only after the row is built.
-     // An IOException leaves it in place, so the next collection tries again.
+     // carrying the stored GMT time as start time, and it is deleted only when the collection
+     // returns that row. An IOException, or a module check that fails the collection, leaves it in
+     // place, so the next collection tries again.
      File file = new File(filename);
+     boolean shutdownRowAdded = false;
      if (file.exists())
      {
         // Read the gmt timestamp from the file.
@@ -207,7 +209,7 @@ public class CCCWatchdog implements CacheableFetchlet
 	   // add alert row to result
            ret.addCollectionRow(row);
            
-           file.delete();
+           shutdownRowAdded = true;
         }
         catch(IOException e)
         {
@@ -263,6 +265,10 @@ public class CCCWatchdog implements CacheableFetchlet
            }
         }
 
+        if (shutdownRowAdded)
+        {
+           file.delete();
+        }
         return ret;
      }
      catch(CCCException e)
@@ -326,6 +332,7 @@ public class CCCWatchdog implements CacheableFetchlet
 	   }
         } // credential != null
      } // credentials != null
+     authScheme = null;
      if ((credential != null) && (credential.getCredentialType().compareTo("HostCreds") == 0))
      {
         // HostCreds need a non-empty user and password. SSH creds need a non-empty user and both
@@ -824,10 +831,16 @@ public class CCCWatchdog implements CacheableFetchlet
        String filename = FileUtils.connect(m_stateDir, "agentshutdown.timestamp");
        File file = new File(filename);
        FileOutputStream fo = new FileOutputStream(file);
-       String currentTime = DateAdapter.getCurrentGMTCalendarInString();
-       fo.write(currentTime.getBytes());
-       fo.flush();
-       fo.close();
+       try
+       {
+         String currentTime = DateAdapter.getCurrentGMTCalendarInString();
+         fo.write(currentTime.getBytes());
+         fo.flush();
+       }
+       finally
+       {
+         fo.close();
+       }
      }
      catch(IOException e)
      {
