@@ -600,15 +600,17 @@ public class ObservationGroupEngine {
           case 0:
           case 1:
             try{
-              // The group was already removed from allObservationGroups and is not put back here.
-              // It also does not go into nonUploadingObsGroupIds, so after this call it is neither
-              // in the upload handlers nor in the closed group file.
+              // The group was already removed from allObservationGroups. If its files cannot be
+              // read, nothing of it was queued; it is put back and added to
+              // nonUploadingObsGroupIds so that it stays in the closed group file for the next run.
               loadGroupData(cccFilePathProvider, xsdDirName,isValidateXmlSchema,targetHashKey, 
                   m_moduleName, obsJAXBContext, observationGroup, uploadingOBSHandler, 
                   uploadingOBSGroupHandler, uploadingOBSGroupMappingHandler,
                   allUploadedObservations);
             }catch(CCCException ex){
               LogUtil.logMessage(ex, s_log);
+              allObservationGroups.put(closedObsGroupId,observationGroupData);
+              nonUploadingObsGroupIds.add(closedObsGroupId);
             }
             observationGroupData = null;
             if(flag == 1){
@@ -941,6 +943,12 @@ public class ObservationGroupEngine {
     Observations observations = ObservationUtil.unmarshal(isValidateXmlSchema,xsdDirName,
         "CCCObservation.xsd",obsJAXBContext,observationXMLPath,
         "Can not populate remaining observations by using remaining data from last run!");
+    String obsGroupMappingFilePath = cccFilePathProvider.
+        getOBSGroupMappingXMLFilePath(targetHashKey, m_moduleName, closedObsGroupId);
+    ObservationGroupMappings observationGroupMappings = ObservationGroupMappingUtil.unmarshal(
+        isValidateXmlSchema,xsdDirName, "CCCObservation.xsd",
+        obsJAXBContext, obsGroupMappingFilePath, "Can not populate remaining observation" +
+            " group mappings by using remaining data from last run!");
     List<ObservationType> uploadingObservations = observations.getObservation();
     for(int i=0;i<uploadingObservations.size();i++){
       ObservationType uploadingObservation = uploadingObservations.get(i);
@@ -976,15 +984,7 @@ public class ObservationGroupEngine {
     //release the memory
     uploadingObservations = null;
     observations = null;
-    //delete ready observation xml file
-    deleteFile(observationXMLPath);
     //populate uploadingOBSGroupMappingHandler
-    String obsGroupMappingFilePath = cccFilePathProvider.
-        getOBSGroupMappingXMLFilePath(targetHashKey, m_moduleName, closedObsGroupId);
-    ObservationGroupMappings observationGroupMappings = ObservationGroupMappingUtil.unmarshal(
-        isValidateXmlSchema,xsdDirName, "CCCObservation.xsd",
-        obsJAXBContext, obsGroupMappingFilePath, "Can not populate remaining observation" +
-            " group mappings by using remaining data from last run!");
     List<ObservationGroupMappingType> uploadingObsMappings = 
         observationGroupMappings.getObservationGroupMapping();
     for(int i=0;i<uploadingObsMappings.size();i++){
@@ -994,10 +994,17 @@ public class ObservationGroupEngine {
     //release the memory
     uploadingObsMappings = null;
     observationGroupMappings = null;
-    //delete ready observation group mapping xml file
-    deleteFile(obsGroupMappingFilePath);
     //add observationGroup to the uploading group handler
     uploadingOBSGroupHandler.addObservationGroup(observationGroup);
+    //delete ready observation and group mapping xml files; the group is queued now, so a file
+    //that can't be deleted is only logged and the group is not kept to be uploaded again
+    for(String readyXMLPath : new String[]{observationXMLPath, obsGroupMappingFilePath}){
+      try{
+        deleteFile(readyXMLPath);
+      }catch(CCCException ex){
+        LogUtil.logMessage(ex, s_log);
+      }
+    }
   }
   
   /**
