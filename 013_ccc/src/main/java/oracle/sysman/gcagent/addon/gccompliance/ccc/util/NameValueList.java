@@ -77,14 +77,17 @@ public class NameValueList
 			name = name.replaceAll(equalChar, "84D2B682C37F8A042E02556B60451E2B");
 			value = value.replaceAll(equalChar, "84D2B682C37F8A042E02556B60451E2B");
 			result.append(name + equalChar);
-			// i counts every entry, skipped ones included, so the separator is omitted only after
-			// the map's last entry; {a=1, b=2} gives "a=1\rb=2".
+			// i counts every entry, skipped ones included, so a separator left after the last
+			// written pair is trimmed after the loop; {a=1, b=2} gives "a=1\rb=2".
 			if (i == count) {
 				result.append(value);
 			} else {
 				result.append(value + returnChar);
 			}
 
+		}
+		if (result.length() > 0 && result.charAt(result.length() - 1) == returnChar) {
+			result.setLength(result.length() - 1);
 		}
 		return result.toString();
 	}
