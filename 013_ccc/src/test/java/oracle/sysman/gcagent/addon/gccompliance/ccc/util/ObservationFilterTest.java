@@ -14,6 +14,7 @@ import java.util.Map;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.DailyTimeWindow;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.MonthlyTimeWindow;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.SingleTimeWindow;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.WeeklyTimeWindow;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.timewindow.YearlyTimeWindow;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.CSRuleXMLUtil;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.JAXBUtil;
@@ -89,5 +90,15 @@ public class ObservationFilterTest
     SingleTimeWindow single = new SingleTimeWindow(1, false, null, 540, 1020, 0, "2024-01-08", null, null, "Single", null, 1, null, null, null, null);
     assertTrue(single.contains(monday(0, 12, 0)));
     assertFalse(single.contains(monday(1, 12, 0)));
+  }
+
+  /** Weekly on Mondays from 22:00 to 02:00 across midnight. */
+  @Test
+  public void aWeeklyWindowAcrossMidnightOpensOnlyOnItsListedDays() throws Exception
+  {
+    WeeklyTimeWindow weekly = new WeeklyTimeWindow(1, false, null, 1320, 120, 0, "2024-01-08", null, null, "Weekly", "1", 1, null, null, null, null);
+    assertTrue(weekly.contains(monday(0, 23, 0)));
+    assertTrue(weekly.contains(monday(1, 1, 30)));
+    assertFalse(weekly.contains(monday(1, 23, 0)));
   }
 }

@@ -106,7 +106,7 @@ public class WeeklyTimeWindow extends BaseTimeWindow implements TimeWindow{
 			long startRange = starEndRange[0];
 			long endRange = starEndRange[1];
 
-			if ((timeMillis >= startRange)
+			if (daysInWeekMap.containsKey(dayOfWeek) && (timeMillis >= startRange)
 					&& (timeMillis <= endRange)) {
 				return true;
 			}
