@@ -589,7 +589,7 @@ public class CCCParser
                                 {
                                     FacetAssocT facet = facets.get(j);
                                     FacetParameterOverrideListT parameterOverrideList = facet.getParameterOverrideList();
-                                    List<FacetParameterOverrideT> parameters = parameterOverrideList.getParameter();
+                                    List<FacetParameterOverrideT> parameters = (parameterOverrideList == null) ? null : parameterOverrideList.getParameter();
                                     if (parameters != null)
                                     {
                                         /// Overrided Parameters
