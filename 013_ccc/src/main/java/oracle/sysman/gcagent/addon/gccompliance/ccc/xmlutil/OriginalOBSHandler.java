@@ -25,6 +25,7 @@ public class OriginalOBSHandler
   private ObjectFactory                 objectFactory;
   private OriginalObservations          originalObservations;
   private List<OriginalObservationType> originalObservationList;
+  private static long                   lastSaveMillis;
 
   public OriginalOBSHandler(String dataDirectory, String filePrefix, JAXBContext obsJAXBContext)
   {
@@ -44,12 +45,23 @@ public class OriginalOBSHandler
     originalObservationList.add(originalObservationType);
   }
 
+  private static synchronized long nextSaveMillis()
+  {
+    long now = System.currentTimeMillis();
+    if (now <= lastSaveMillis)
+    {
+      now = lastSaveMillis + 1;
+    }
+    lastSaveMillis = now;
+    return now;
+  }
+
   public void save() throws CCCException
   {
     // No adds since the last save means nothing is written.
     if (originalObservationList != null)
     {
-      String fileName = FileUtils.connect(dataDirectory, filePrefix + System.currentTimeMillis() + ".xml");
+      String fileName = FileUtils.connect(dataDirectory, filePrefix + nextSaveMillis() + ".xml");
       try
       {
         JAXBUtil.marshal(originalObservations, fileName, obsJAXBContext);
