@@ -662,7 +662,7 @@ public class EMSql
 			else if (cmd.startsWith("FEEDBACK")) //$NON-NLS-1$
 			{
 				// 9 skips "FEEDBACK" plus one separator character: "FEEDBACK OFF" gives "OFF".
-				String onOff = cmd.substring(9).trim();
+				String onOff = cmd.length() < 9 ? "" : cmd.substring(9).trim(); //$NON-NLS-1$
 				if (onOff.compareTo("ON") == 0) // $NON-NLS-1$
 				{
 					output = "set feedback on"; //$NON-NLS-1$
@@ -680,7 +680,7 @@ public class EMSql
 			{
 				// 6 skips "WIDTH" and one space; the rest is not trimmed, so "width  20" with two
 				// spaces fails to parse and is reported as an illegal width.
-				String width = cmd.substring(6);
+				String width = cmd.length() < 6 ? "" : cmd.substring(6); //$NON-NLS-1$
 				try {
 					int w = Integer.parseInt(width);
 					env.getFmtServices().setNumWidth(w);
@@ -761,6 +761,7 @@ public class EMSql
 				// that followed the @ command. A script started from inside another script goes
 				// back to the outer script.
 				if ((line = reader.readLine()) == null) {
+					reader.close();
 					env.setReader(previous);
 					return env.getReader().readLine();
 				}
@@ -867,8 +868,13 @@ public class EMSql
 			// 7 skips "ATTACH " including the space. The rest splits on ",": "attach
 			// oracle_emd,myagent" gives type "oracle_emd" and name "myagent"; neither part is
 			// trimmed.
-			String s = cmdLine.substring(7);
+			String s = cmdLine.length() > 7 ? cmdLine.substring(7) : ""; //$NON-NLS-1$
 			String[] attachment = s.split(","); //$NON-NLS-1$
+			if (attachment.length < 2)
+			{
+				commandOutput.setErrMsg("Attach - invalid syntax"); //$NON-NLS-1$
+				return;
+			}
 			String type = attachment[0];
 			String name = attachment[1];
 			try
@@ -980,7 +986,7 @@ public class EMSql
 			if (name.length() < this.width)
 				return rpad(name);
 
-			return name.substring(0, this.width);
+			return name.substring(0, Math.max(this.width, 0));
 		}
 
 		/**
@@ -1267,6 +1273,23 @@ public class EMSql
 			}
 			else
 			{
+				if (fileWriter != null)
+				{
+					// close current file
+					try
+					{
+						fileWriter.close();
+					}
+					catch (IOException e)
+					{
+						commandOutput.setErrMsg(e.getLocalizedMessage());
+					}
+					finally
+					{
+						fileWriter = null;
+						env.setPrintStream(System.out); // reset to stdout
+					}
+				}
 				spoolFile = new File(splitBuf[1]);
 				try
 				{

@@ -152,4 +152,16 @@ public class EMSqlTest
         "EMD_URL=http://127.0.0.1:" + port + "/emd/main/", "AgentListenOnAllNICs=false"), StandardCharsets.ISO_8859_1);
     return dir;
   }
+
+  @Test
+  public void testIncompleteCommandsAreRefusedAndTheSessionGoesOn () throws Exception
+  {
+    String[] run = emsql(state, "set feedback\nset width\nattach\nattach oracle_emd\nset width -1\ndesc " + METRIC + "\nexit\n");
+    assertEquals(run[2], "0", run[1]);
+    String out = run[0];
+    assertTrue(out, out.contains("EMSQL> set feedback - unrecogonized value\n"));
+    assertTrue(out, out.contains("EMSQL> set width - illegal width\n"));
+    assertTrue(out, out.contains("EMSQL> Attach - invalid syntax\nEMSQL> Attach - invalid syntax\n"));
+    assertTrue(out, out.endsWith("EMSQL> Exiting"));
+  }
 }
