@@ -185,7 +185,13 @@ public class ConfigManager
             {
                 PropertiesFile pf = new PropertiesFile(file);
                 pf.load();
-                pf.setProperties(props);
+                // emd.properties is read back with escapes, so each backslash is written doubled.
+                Properties escaped = new Properties();
+                for (String name : props.stringPropertyNames())
+                {
+                    escaped.setProperty(name, props.getProperty(name).replace("\\", "\\\\"));
+                }
+                pf.setProperties(escaped);
                 pf.store();
             }
             catch (IOException e)

@@ -87,10 +87,14 @@ public class ConfigManagerTest
         Properties props = new Properties();
         props.setProperty("UploadInterval", "30");
         props.setProperty("added", "x");
+        props.setProperty("path", "C:\\agent");
         cfgMgr.setProperties(props, true, true);
 
         assertEquals(Arrays.asList("15->20", "20->30"), changes);
-        assertEquals(Arrays.asList("# agent", "UploadInterval=30", "other=a\\:b", "added=x"),
+        assertEquals(Arrays.asList("# agent", "UploadInterval=30", "other=a\\:b", "added=x",
+                "path=C:\\\\agent"),
                 Files.readAllLines(file.toPath()));
+        cfgMgr.reload();
+        assertEquals("C:\\agent", cfgMgr.getProperty("path"));
     }
 }
