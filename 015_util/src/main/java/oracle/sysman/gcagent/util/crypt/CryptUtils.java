@@ -193,7 +193,7 @@ public class CryptUtils
 	 * @throws InvalidAlgorithmParameterException 
 	 */
 	public static KeyPairRSA generateKeyPairRSA() throws NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-		final int RSA_KEY_SIZE=1024;
+		final int RSA_KEY_SIZE=2048;
 		SecureRandom secureRandom = getSecureRandom();
 		KeyPairGenerator keyGenerator = KeyPairGenerator.getInstance("RSA");
 		
@@ -223,7 +223,11 @@ public class CryptUtils
 		if (StringUtils.isEmpty(plainText)) {
 			return plainText;
 		}
-		return ENCODING_PREFIX + encryptInt(plainText, true);
+		String encrypted = encryptInt(plainText, true);
+		if (encrypted == null) {
+			return null;
+		}
+		return ENCODING_PREFIX + encrypted;
 	}
 
 	/**
@@ -316,7 +320,11 @@ public class CryptUtils
 			throw new IllegalArgumentException("The text to encrypt contains a marker");
 		}
 		// The wrapped value is unsalted and carries no prefix.
-		return MARK_START + encrypt(toEncrypt) + MARK_END;
+		String encrypted = encrypt(toEncrypt);
+		if (encrypted == null) {
+			return null;
+		}
+		return MARK_START + encrypted + MARK_END;
 	}
 	
 	/**

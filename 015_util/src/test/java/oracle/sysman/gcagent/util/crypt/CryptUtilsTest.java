@@ -71,6 +71,8 @@ public class CryptUtilsTest
         useStateDir();
         assertFalse(CryptUtils.isEnabled());
         assertNull(CryptUtils.encrypt("secret"));
+        assertNull(CryptUtils.encryptSalted("secret"));
+        assertNull(CryptUtils.encryptWithMarker("secret"));
         assertNull(CryptUtils.decrypt("0a1b"));
     }
 }
