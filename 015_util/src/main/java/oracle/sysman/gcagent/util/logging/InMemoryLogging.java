@@ -206,7 +206,7 @@ public class InMemoryLogging
                         // add in a rough estimate of a java array length (overhead + length * 2)
                         // got 5 fields... 4 references + 8 for thread Id
                 
-                        long size = (msg.length() + threadName.length()) * 2 + 20;
+                        long size = (this.msg.length() + threadName.length()) * 2 + 20;
                         // The compound assignment truncates to long. A 30-character msg argument
                         // on thread "main" gives (34 * 2 + 20) = 88, and 88 * 1.2 = 105.6 is
                         // stored as 105.
