@@ -133,7 +133,7 @@ public class GenerateWallet
 
     int certLifetime = Integer.parseInt("3650");
 
-    int keySize = Integer.parseInt("1024");
+    int keySize = Integer.parseInt(WalletManager.DEFAULT_KEY_STRENGTH);
 
     // Stays null when no output file is named, which also skips the certificate write after the
     // wallet is built.
@@ -317,7 +317,7 @@ public class GenerateWallet
     // The CA password is a new seed string each time, so every run produces a new CA.
     String caPwd = WalletManager.generateSeedStr();
     
-    CAInfo caInfo = WalletManager.generateRootCert(rootCAProps, caPwd, Integer.parseInt("1024"));
+    CAInfo caInfo = WalletManager.generateRootCert(rootCAProps, caPwd, Integer.parseInt(WalletManager.DEFAULT_KEY_STRENGTH));
 
     return caInfo;
   }

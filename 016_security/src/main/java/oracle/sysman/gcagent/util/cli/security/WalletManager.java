@@ -72,7 +72,7 @@ public class WalletManager
   public static final String DEFAULT_ROOT_STATE = "CA";
   public static final String DEFAULT_ROOT_DC = "com";
   public static final String DEFAULT_CERT_VALIDITY = "3650";
-  public static final String DEFAULT_KEY_STRENGTH = "1024";
+  public static final String DEFAULT_KEY_STRENGTH = "2048";
   // Wallet file names
   public static final String EWALLET_P12 = "ewallet.p12";
   public static final String CWALLET_SSO = "cwallet.sso";

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -139,6 +140,12 @@ public class GenerateWalletTest
     host.verify(ca.getPublicKey());
     assertEquals("CN=myhost", host.getSubjectX500Principal().getName());
     assertEquals(ca.getSubjectX500Principal(), host.getIssuerX500Principal());
+    // TLS clients refuse RSA keys under 2048 bits, and serial numbers must be positive.
+    for (X509Certificate cert : new X509Certificate[] { ca, host })
+    {
+      assertEquals(2048, ((RSAPublicKey) cert.getPublicKey()).getModulus().bitLength());
+      assertEquals(1, cert.getSerialNumber().signum());
+    }
 
     String pwd = walletPassword(wallet);
     KeyStore ks = openWallet(wallet, pwd);
