@@ -523,10 +523,11 @@ public class WalletManager
    */
   static String generateSeedStr() {
     String szSeed = null;
-    // Long addition wraps on overflow, so the sum can be negative and its decimal form can start
-    // with '-'. A long prints as at most 20 characters ("-9223372036854775808"), so
-    // getFixedLengthStr only ever pads here and never cuts.
+    // Long addition wraps on overflow, so the sum can be negative; the sign bit is cleared so the
+    // decimal form never starts with '-'. A long prints as at most 20 characters
+    // ("-9223372036854775808"), so getFixedLengthStr only ever pads here and never cuts.
     long lseed = new java.util.Date().getTime() + new java.security.SecureRandom().nextLong();
+    lseed &= Long.MAX_VALUE;
     Long lSeed = new Long(lseed);
     if (lSeed != null) {
       szSeed = lSeed.toString();
