@@ -72,7 +72,7 @@ public class WalletManager
   public static final String DEFAULT_ROOT_STATE = "CA";
   public static final String DEFAULT_ROOT_DC = "com";
   public static final String DEFAULT_CERT_VALIDITY = "3650";
-  public static final String DEFAULT_KEY_STRENGTH = "1024";
+  public static final String DEFAULT_KEY_STRENGTH = "2048";
   // Wallet file names
   public static final String EWALLET_P12 = "ewallet.p12";
   public static final String CWALLET_SSO = "cwallet.sso";
@@ -523,10 +523,11 @@ public class WalletManager
    */
   static String generateSeedStr() {
     String szSeed = null;
-    // Long addition wraps on overflow, so the sum can be negative and its decimal form can start
-    // with '-'. A long prints as at most 20 characters ("-9223372036854775808"), so
-    // getFixedLengthStr only ever pads here and never cuts.
+    // Long addition wraps on overflow, so the sum can be negative; the sign bit is cleared so the
+    // decimal form never starts with '-'. A long prints as at most 20 characters
+    // ("-9223372036854775808"), so getFixedLengthStr only ever pads here and never cuts.
     long lseed = new java.util.Date().getTime() + new java.security.SecureRandom().nextLong();
+    lseed &= Long.MAX_VALUE;
     Long lSeed = new Long(lseed);
     if (lSeed != null) {
       szSeed = lSeed.toString();
