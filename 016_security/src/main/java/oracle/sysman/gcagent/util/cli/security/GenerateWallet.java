@@ -131,7 +131,7 @@ public class GenerateWallet
 
     String pwd = walletPwd;
 
-    int certLifetime = Integer.parseInt("3650");
+    int certLifetime = Integer.parseInt(WalletManager.DEFAULT_CERT_VALIDITY);
 
     int keySize = Integer.parseInt(WalletManager.DEFAULT_KEY_STRENGTH);
 
