@@ -126,10 +126,10 @@ public class SourceEnvironment
       homeInfo[3] = bIsRacEnabledHome;
       ok = true;
     }
-    catch (Throwable throwablee)
+    catch (Throwable t)
     {
       m_errorInfo += "; Exception WHile fetching Home Info from Inventory :" + invPtrLocation +
-          " : " + getStackTrace(throwablee);
+          " : " + getStackTrace(t);
     }
     finally
     {

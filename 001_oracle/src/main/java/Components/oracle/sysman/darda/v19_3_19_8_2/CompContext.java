@@ -253,9 +253,7 @@ public class CompContext
    */
   public int getNextDialog(String dialogName)
   {
-    int dialogID = -1;
-    
-    return dialogID;
+    return -1;
   }
   
   /**
@@ -280,9 +278,7 @@ public class CompContext
    */
   public int getNextCondition(String sTargetItem)
   {
-    int conditionID = -1;
-    
-    return conditionID;
+    return -1;
   }
   
   /**

@@ -56,13 +56,13 @@ public class CompContext extends OiisCompContext
     @Override
     public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
     {
-        // Method name passed as the source-method label in the entry log record.
-        String s="init";
+        // Method name passed as the source-method label in the entry and exit log records.
+        String methodName="init";
         // Logs entry with an empty parameter array, so the record carries no argument values.
         // getClass() gives the runtime class, so a subclass instance is logged under its own name
         // even though the logger itself is named after CompContext. Nothing is written unless the
         // logger's effective level admits FINER.
-        logger.entering(getClass().getName(), s, new Object[0]);
+        logger.entering(getClass().getName(), methodName, new Object[0]);
         // Base initialisation comes first, so the three setup calls below run on an object the
         // base class has already initialised with this ID and session.
         super.init(oiiicompinstallid, oiicpullsession);
@@ -72,7 +72,7 @@ public class CompContext extends OiisCompContext
         initVariables();
         initConstants();
         initActionsPerPhase();
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     /**
@@ -2028,16 +2028,16 @@ public class CompContext extends OiisCompContext
         final String methodName = "getCalculatedValueObject_AGENT_BASE";
         logger.entering( this.getClass().getName() ,methodName );
 
-        // This local hides the PROD_HOME field. It holds the ORACLE_HOME variable, so AGENT_BASE
-        // takes its value from ORACLE_HOME, not from the cached PROD_HOME variable.
-        OiisVariable PROD_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+        // AGENT_BASE takes its value from the ORACLE_HOME variable, not from the cached PROD_HOME
+        // variable.
+        OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
         logger.exiting( this.getClass().getName() ,methodName );
 
         // The value is cast to String, so a non-String value throws ClassCastException, and a null
         // result from getVariable throws NullPointerException. On a normal return no exiting
         // record is skipped, because the exiting call comes before this line.
-        return (java.lang.String) PROD_HOME.getValue();
+        return (java.lang.String) ORACLE_HOME.getValue();
 
     }
 
@@ -2670,7 +2670,7 @@ public class CompContext extends OiisCompContext
     // The set of allowed characters; each port character is checked for membership in this string.
     String s_numerics = "1234567890";
     logger.finest("Expression: ");
-    int i = (int)0;
+    int i = 0;
     logger.finest("Expression:   number i, count;");
     int count = 0;
     // The character count bounds the loop; an empty port gives 0.
@@ -2743,7 +2743,7 @@ public class CompContext extends OiisCompContext
       0)), (Number)(new Integer(j)));
     }
     logger.exiting(this.getClass().getName(), sFm);
-    return (String)(scratchLoc);
+    return scratchLoc;
   }
 
   public Object getCalculatedValueObject_IGNORE_OH_TGT() throws OiifbCancelException, 
@@ -4427,7 +4427,7 @@ public class CompContext extends OiisCompContext
     String osname = (String)m_oCompContext.doQuery(libID,"getOSName",queryArgs,"Unknown" ,handlers, true);
     // Both tests must pass: the OS name must be Linux and the platform directory must be
     // "linux64". Any other OS returns FALSE without asking for the directory name.
-    if(OiixFunctionOps.strEqualsIgnoreCase((String) osname,(String)"Linux"))
+    if(OiixFunctionOps.strEqualsIgnoreCase(osname,"Linux"))
     {
       mystr = OiixFunctionOps.getPlatformDirectoryName();
 
@@ -5394,7 +5394,7 @@ public class CompContext extends OiisCompContext
 
             // The variable is fetched before any query runs, but its value is read only at the
             // home comparison after getProductHome returns.
-            OiisVariable oiisvar_0 = m_oCompContext.getVariable("ORACLE_HOME");
+            OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
             logger.finest("Expression:     string topagentcheck = \"\";");
             String topagentcheck = "";
             // This is the same 45-element alternatives list as in the other queries, rebuilt here
@@ -5428,7 +5428,7 @@ public class CompContext extends OiisCompContext
             // Compares the queried product home with the ORACLE_HOME value, cast to String,
             // ignoring case. For example, "/u01/Home" and "/U01/HOME" count as equal. When the two
             // differ, control skips all six OS name queries and goes straight to the final else.
-            if (OiixFunctionOps.strEqualsIgnoreCase(valueOfCall_0, (String) oiisvar_0.getValue())) {
+            if (OiixFunctionOps.strEqualsIgnoreCase(valueOfCall_0, (String) oracleHomeVar.getValue())) {
                 // This fixed text is logged at FINEST and lists the six OS names that the tests
                 // below check.
                 logger.finest("Expression: //condition:FLOW_OBJECT11if( strEqualsIgnoreCase(generalQueries.getOSName(\"Unknown\"),    \"Linux_PPC\") || strEqualsIgnoreCase(generalQueries.getOSName(\"Unknown\"),    \"Linux_S390\") || strEqualsIgnoreCase(generalQueries.getOSName(\"Unknown\"),    \"HP_IA64\") || strEqualsIgnoreCase(generalQueries.getOSName(\"Unknown\"),    \"HP_UX\") || strEqualsIgnoreCase(generalQueries.getOSName(\"Unknown\"),    \"IBM_AIX\") || strEqualsIgnoreCase(generalQueries.getOSName(\"Unknown\"),    \"Solaris\") ){");
