@@ -98,7 +98,7 @@ public class WorkingSetCache<K, V> extends Cache<K, V>
       public int getPosition()
       {
          // The head is position 0. This walks back through every predecessor.
-         return m_prev == null ? 0 : 1 + ((PositionalPayload) m_prev).getPosition();
+         return m_prev == null ? 0 : 1 + m_prev.getPosition();
       }
 
       protected PositionalPayload(V value)

@@ -1153,10 +1153,10 @@ public class EMSql
 				int rowcnt = 0;
 				for (Iterator<CollectionRow> it = result.getRowIterator(); it.hasNext();)
 				{
-					CollectionRow r = it.next();
-					for (Iterator<CollectionValue> row = r.getCollectionValueIterator(); row.hasNext();)
+					CollectionRow row = it.next();
+					for (Iterator<CollectionValue> values = row.getCollectionValueIterator(); values.hasNext();)
 					{
-						CollectionValue v = row.next();
+						CollectionValue v = values.next();
 						// A null value prints as a blank cell so the columns stay aligned.
 						if (v != null)
 							ps.append(fmtServices.rpadAndTrunc(v.toString()));

@@ -202,7 +202,7 @@ public class JavaWrapperOHFetchlet implements Fetchlet,
     // When absent, the class comes through loadClass instead of a cached loader.
     String addcp = request.getProperty( "JAVA_ADDITIONAL_CLASSPATH" );
 
-    String[][] methodReturn = (String[][])null;
+    String[][] methodReturn = null;
     Class<?> clazz = null;
     try 
     {
@@ -253,7 +253,7 @@ public class JavaWrapperOHFetchlet implements Fetchlet,
       // getMethod finds only public methods, inherited ones included, whose single parameter is
       // exactly Properties.
       method = clazz.getMethod( methodName, paramTypes );
-      Object[] params = { (Object)request };
+      Object[] params = { request };
      
       // The null receiver requires a static method; for an instance method, or a result that is
       // not String[][], the exception lands in the Throwable catch.

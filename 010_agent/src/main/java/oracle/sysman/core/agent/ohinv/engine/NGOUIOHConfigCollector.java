@@ -459,10 +459,8 @@ public final class NGOUIOHConfigCollector
      * The output is printed without a trailing newline, because each row already ends with one.
      */
     public static void main(String[] args) {
-        String outputStr = "";
         NGOUIOHConfigCollector collector = new NGOUIOHConfigCollector();
-        outputStr = collector.collectSelectedMetric(args);
-        System.out.print(outputStr);
+        System.out.print(collector.collectSelectedMetric(args));
     }
 
 

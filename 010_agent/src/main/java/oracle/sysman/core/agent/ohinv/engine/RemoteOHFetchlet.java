@@ -37,7 +37,6 @@ public class RemoteOHFetchlet
     String metricName      = prop.getProperty("METRIC_NAME");
     String targetName      = prop.getProperty("TARGET_NAME");
     String targetType      = prop.getProperty("TARGET_TYPE");
-    String outputStr = "";
     // Layout of args: [0] install location, [1] collector metric key, [2] target name, [3] target
     // type.
     String[] args    = new String[4];
@@ -110,8 +109,7 @@ public class RemoteOHFetchlet
     args[2] = targetName;
     args[3] = targetType;
     NGOUIOHConfigCollector collector = new NGOUIOHConfigCollector();
-    outputStr = collector.collectSelectedMetric(args);
-    return formatResult(outputStr);
+    return formatResult(collector.collectSelectedMetric(args));
   }
 
 

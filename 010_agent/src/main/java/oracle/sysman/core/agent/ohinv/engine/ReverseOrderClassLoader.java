@@ -67,9 +67,9 @@ public class ReverseOrderClassLoader extends URLClassLoader
       addURL(urls[i]);
   }
   
-  private void init( boolean useReverseDelegation1, ReentrantLock loadLock )
+  private void init( boolean reverseDelegation, ReentrantLock loadLock )
   {
-    useReverseDelegation = useReverseDelegation1;
+    useReverseDelegation = reverseDelegation;
     lock = loadLock;
     // desc is built once here, so URLs added later through addURLs do not appear in toString.
     desc = getLoaderName() + " (" + GeneralUtils.identity(this) + ") " +

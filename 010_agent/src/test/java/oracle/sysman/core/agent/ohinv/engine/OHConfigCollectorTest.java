@@ -18,7 +18,7 @@ public class OHConfigCollectorTest
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void patchCompsListsEachActivePatchOnceAForItsComponents() throws Exception
+  public void patchCompsListsEachActivePatchOnceForEachOfItsComponents() throws Exception
   {
     String out = TestHome.runMain(Collections.<String, String>emptyMap(),
                                   OHConfigCollector.class.getName(),
