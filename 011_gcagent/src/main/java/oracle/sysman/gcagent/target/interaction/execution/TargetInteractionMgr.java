@@ -130,7 +130,7 @@ public class TargetInteractionMgr extends TMComponent
 			}
 			// Invoke code to clean up possible state files around fetchlets which may have executed against targets that no longer
 			// exist.
-			else if (stepid == 2) {
+			else if (stepid == PURGESTATE) {
 				// Every known target's ID goes into the set, so state is kept only for those IDs.
 				// An empty target list gives an empty set.
 				List<TargetInstance> tios = TargetManager.getInstance().getTargetsNoFiltering();
