@@ -219,7 +219,7 @@ public class SSHConnectionManager {
       try
       {
           try {
-              channel = (ChannelExec) session.createExecChannel(cmdLine);
+              channel = session.createExecChannel(cmdLine);
           }
           catch (IllegalStateException ise) {
               throw new IOException(ise);
@@ -323,16 +323,16 @@ public class SSHConnectionManager {
      * authenticating happen under the lock, so other callers wait. Wrapper ids run
      * user@host:port[1], [2] and so on, one per session created.
      */
-    public synchronized CachedSessionWrapper getSession(SshClient jsch) throws SSHException,IOException
+    public synchronized CachedSessionWrapper getSession(SshClient client) throws SSHException,IOException
     {
-      if (jsch == null) {
-        throw new IllegalArgumentException("jsch == null");
+      if (client == null) {
+        throw new IllegalArgumentException("client == null");
       }
       if (cachedSession == null || !cachedSession.isValidSession()) {
         if (logger.isDebugEnabled()) {
           logger.debug("Diag 27207618 : creating new session");
         }
-        ClientSession newSession = connectionDetails.applySSHParameters(jsch);
+        ClientSession newSession = connectionDetails.applySSHParameters(client);
         sessionCount++;
         String sessionWrapperId = String.format("%s[%d]",id,sessionCount);
         cachedSession = new CachedSessionWrapper(newSession, sessionWrapperId);
@@ -393,7 +393,7 @@ public class SSHConnectionManager {
         maxOpenChannels = cachedSession.maxOpenChannels;
         totalChannelsCreated = cachedSession.totalChannelsCreated;
         totalSessionCompletions = cachedSession.totalSessionCompletions;
-        totalSessionUsageSecs = (double) cachedSession.totalSessionUsageMS / 1000.0;
+        totalSessionUsageSecs = cachedSession.totalSessionUsageMS / 1000.0;
       }
 
       values[0] = connKey;

@@ -96,9 +96,7 @@ public class OmsUpload extends UploadDestination
 
    @Override
    URL getURL() {
-      final ClientConfigComponent ccComp =  ClientConfigComponent.getInstance();
-
-      return ccComp.getURL();
+      return ClientConfigComponent.getInstance().getURL();
    }
    public boolean uploadNow(int waitTime) throws UploadManager.uploadException
    {

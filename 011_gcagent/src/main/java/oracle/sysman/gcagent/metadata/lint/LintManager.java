@@ -96,9 +96,7 @@ public class LintManager extends MetadataManager
 	private <T> T loadFile(File targetTypeFile, Class<T> targetTypeClass) throws Exception
 	{
 		
-		T root = m_loader.loadMetadata(targetTypeFile, targetTypeClass);
-		
-		return(root);
+		return m_loader.loadMetadata(targetTypeFile, targetTypeClass);
 	}
 
 

@@ -176,9 +176,9 @@ public class InMemoryLogging implements LoggingDest
     // Evicts the oldest first and stops on an empty list, so totalSize can stay above maxSize.
     while ((totalSize > maxSize) && !messages.isEmpty())
     {
-      LogMessage last = messages.removeFirst();
+      LogMessage oldest = messages.removeFirst();
 
-      totalSize -= last.getMemSize();
+      totalSize -= oldest.getMemSize();
     }
   }
 

@@ -159,9 +159,7 @@ public class CryptUtils
 		
 		private String base64Encode(Key key)
 		{
-			byte[] keyEncodedBytes = key.getEncoded();
-			String base64encoded = Base64Coder.encode(keyEncodedBytes);
-			return base64encoded;
+			return Base64Coder.encode(key.getEncoded());
 		}
 		public PrivateKey getPrivateKey() {
 			return privateKey;
@@ -414,7 +412,6 @@ public class CryptUtils
 
 	private static SecureRandom getSecureRandom() throws NoSuchAlgorithmException
 	{
-		SecureRandom secureRandom = SecureRandom.getInstance(TRUSTEDOPS_RNG_ALGORITHM);
-		return secureRandom;
+		return SecureRandom.getInstance(TRUSTEDOPS_RNG_ALGORITHM);
 	}
 }

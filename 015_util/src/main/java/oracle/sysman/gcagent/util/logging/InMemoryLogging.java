@@ -166,8 +166,8 @@ public class InMemoryLogging
                 while( totalSize > maxSize && !messages.isEmpty()) {
                         // Messages are appended with addLast, so removeFirst always drops the
                         // oldest.
-                        LogMessage last = messages.removeFirst();
-                        totalSize -= last.getMemSize();
+                        LogMessage oldest = messages.removeFirst();
+                        totalSize -= oldest.getMemSize();
                 }
         }
 
@@ -270,15 +270,15 @@ public class InMemoryLogging
                         // ConcurrentModificationException. Other threads block on the monitor.
                         setDisabled(true);
                         for (Iterator<LogMessage> it = messages.iterator(); it.hasNext();) {
-                                XMLDump.dumpNode logMsg = dumper.createElement("msg");
+                                XMLDump.dumpNode node = dumper.createElement("msg");
                                 LogMessage msg = it.next();
-                                logMsg.createAttribute("TimeStamp", DateAdapter.dateToString(new Date(msg.getTimestamp())));
-                                logMsg.createAttribute("ThreadId", msg.getThreadId());
-                                logMsg.createAttribute("ThreadName", msg.getThreadName());
-                                logMsg.createAttribute("Level", msg.getLevel());
-                                logMsg.createAttribute("Message", msg.getMsg());
+                                node.createAttribute("TimeStamp", DateAdapter.dateToString(new Date(msg.getTimestamp())));
+                                node.createAttribute("ThreadId", msg.getThreadId());
+                                node.createAttribute("ThreadName", msg.getThreadName());
+                                node.createAttribute("Level", msg.getLevel());
+                                node.createAttribute("Message", msg.getMsg());
 
-                                dumper.finishElement(logMsg);
+                                dumper.finishElement(node);
                         }
                 }
                 finally {

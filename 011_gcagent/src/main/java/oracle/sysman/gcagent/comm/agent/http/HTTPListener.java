@@ -800,9 +800,7 @@ public class HTTPListener extends TMComponent implements Offlineable
     // else: we can leave the default as-is.
 
     // open a connector for the https port
-    ServerConnector sslConnector = newServerConnector(connServer, sslContextFactory,
-                                                      https_config);
-    return sslConnector;
+    return newServerConnector(connServer, sslContextFactory, https_config);
   }
 
   private void initConnector (ServerConnector connector, String host, int port, String name)
@@ -1113,7 +1111,7 @@ public class HTTPListener extends TMComponent implements Offlineable
           }
           else
           {
-            waitFor102(periodWait);
+            waitBeforeRetry(periodWait);
             total_wait -= periodWait;
           }
         }
@@ -1270,7 +1268,7 @@ public class HTTPListener extends TMComponent implements Offlineable
     }
   }
 
-  private void waitFor102 (long periodWait)
+  private void waitBeforeRetry (long periodWait)
   {
     try
     {

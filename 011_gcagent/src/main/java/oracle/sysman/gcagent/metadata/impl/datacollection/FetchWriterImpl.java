@@ -182,8 +182,7 @@ public class FetchWriterImpl implements FetchWriter
 						}
 					}
 					
-					EvaluatePredicate.IdentifierType ret = new EvaluatePredicate.IdentifierType(type, value);
-					return ret;
+					return new EvaluatePredicate.IdentifierType(type, value);
 				}
 				
 				

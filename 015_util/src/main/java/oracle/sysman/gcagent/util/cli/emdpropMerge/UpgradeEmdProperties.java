@@ -210,8 +210,7 @@ public class UpgradeEmdProperties
 	{
 		if(StringUtils.isEmpty( name) || value == null) return null;
 		
-		String newValue = value.replaceFirst(UPLOAD_FILE_PATH_10X, UPLOAD_FILE_PATH_12X);
-		return newValue;
+		return value.replaceFirst(UPLOAD_FILE_PATH_10X, UPLOAD_FILE_PATH_12X);
 	}
 	
 	/**

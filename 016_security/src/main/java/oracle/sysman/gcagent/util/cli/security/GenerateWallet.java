@@ -317,9 +317,7 @@ public class GenerateWallet
     // The CA password is a new seed string each time, so every run produces a new CA.
     String caPwd = WalletManager.generateSeedStr();
     
-    CAInfo caInfo = WalletManager.generateRootCert(rootCAProps, caPwd, Integer.parseInt(WalletManager.DEFAULT_KEY_STRENGTH));
-
-    return caInfo;
+    return WalletManager.generateRootCert(rootCAProps, caPwd, Integer.parseInt(WalletManager.DEFAULT_KEY_STRENGTH));
   }
 
   /**

@@ -224,7 +224,7 @@ public class WalletManager
       m_log.debug("Serial Number - " + tSerial);
       m_log.debug("Cert Request Attributes:");
       for (Enumeration tEnumr = tAttribs.types(); tEnumr.hasMoreElements();) {
-        m_log.debug(" " + (ASN1ObjectID) tEnumr.nextElement());
+        m_log.debug(" " + tEnumr.nextElement());
       }
     }
 
@@ -510,10 +510,8 @@ public class WalletManager
 
     //store cert and the key pair
     byte[] certBytes = cert.getEncoded();
-    byte[] keyBytes = ((PrivateKeyPKCS8) caKey).getKey().getEncoded();
-    CAInfo tCaInfoRet = new CAInfo(0, keyBytes, sPassword, certBytes, null, new Date(), expiry, nKeyStrength);
-
-    return tCaInfoRet;
+    byte[] keyBytes = caKey.getKey().getEncoded();
+    return new CAInfo(0, keyBytes, sPassword, certBytes, null, new Date(), expiry, nKeyStrength);
   }
 
   /**
