@@ -15,6 +15,7 @@ import javax.xml.bind.JAXBException;
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCException;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCGlobals;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCFilePathProvider;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.FileUtil;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.LogUtil;
@@ -289,7 +290,7 @@ public class ObservationGroupEngine {
     // are kept in memory and their per-group files are deleted. For example, groups with 60, 50
     // and 40 mappings total 150 and are cached, while 151 would leave everything on disk with
     // isCache false.
-    if(totalUnClosedMappingCount <= 150){
+    if(totalUnClosedMappingCount <= CCCGlobals.MAX_MAPPING_NUMBER_TO_CACHE){
       //populate observations and mappings for all unclosed markers
       remainingUnClosedGroupIds = new ArrayList<String>();
       for(int i=0;i<unClosedObservationGroupIds.size();i++){
@@ -513,7 +514,7 @@ public class ObservationGroupEngine {
               //close the unclosed group
               try{
                 closeUnClosedObsGroup(cccFilePathProvider,targetHashKey,m_moduleName,
-                    obsJAXBContext, groupData,1,isCache);
+                    obsJAXBContext, groupData,CCCGlobals.OBSERVATION_GROUP_END_REASON_IDLE,isCache);
                 closedObservationGroupIds.add(groupGUID);
                 allObservationGroups.put(groupGUID, groupData);
               }catch(CCCException e){
@@ -530,7 +531,7 @@ public class ObservationGroupEngine {
                 //close the unclosed group
                 try{
                   closeUnClosedObsGroup(cccFilePathProvider,targetHashKey,m_moduleName,
-                      obsJAXBContext, groupData,2,isCache);
+                      obsJAXBContext, groupData,CCCGlobals.OBSERVATION_GROUP_END_REASON_MAX_LIFE,isCache);
                   closedObservationGroupIds.add(groupGUID);
                   allObservationGroups.put(groupGUID, groupData);
                 }catch(CCCException e){

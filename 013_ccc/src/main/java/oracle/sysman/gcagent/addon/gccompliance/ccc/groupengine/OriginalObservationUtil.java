@@ -12,6 +12,7 @@ import javax.xml.bind.JAXBException;
 import oracle.sysman.emSDK.agent.logging.Logger;
 import oracle.sysman.emSDK.agent.logging.LoggerFactory;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCException;
+import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCGlobals;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.util.CCCFilePathProvider;
 import oracle.sysman.gcagent.addon.gccompliance.ccc.xmlutil.OriginalOBSXMLUtil;
 import oracle.sysman.gcagent.addon.gccompliance.jaxb.CCCObservation.FacetType;
@@ -107,7 +108,7 @@ public class OriginalObservationUtil {
                     .getObsGroupMaxObservations();
               } else {
                 //if rule level obs group max observations is not configured,we use default value
-                obsGroupMaxObservations = 100;
+                obsGroupMaxObservations = CCCGlobals.DEFAULT_OBSERVATION_GROUP_CLOSING_NUMBER;
               }
               populateDataWithOriginalObsGroup(cccFilePathProvider,
                   xsdDirName, isValidateXmlSchema, targetHashKey,
@@ -195,7 +196,7 @@ public class OriginalObservationUtil {
           // 150 is a limit on mappings held in memory summed over all unclosed groups, not on this
           // group alone. Example: a pool of 140 plus a row of 12 facets gives 152, so every
           // unclosed group is flushed to the stage area.
-          if (total <= 150) {
+          if (total <= CCCGlobals.MAX_MAPPING_NUMBER_TO_CACHE) {
             //observations and mappings data will be cached in memory
             //get existing observations
             List<ObservationType> observations = groupData
@@ -294,7 +295,7 @@ public class OriginalObservationUtil {
       case 1:
         //obs group mapping count in group equals to max limit,close current group
         //update group data
-        observationGroupType.setOBSGRPENDREASON(3);
+        observationGroupType.setOBSGRPENDREASON(CCCGlobals.OBSERVATION_GROUP_END_REASON_MAX_COUNT);
         observationGroupType
             .setOBSGRPLASTMODIFIEDTIME(DateAdapter.getCurrentGMTCalendarInString());
         observationGroupType.setOBSGRPENDTIME(DateAdapter
@@ -387,7 +388,7 @@ public class OriginalObservationUtil {
       case 2:
         //result count exceeds max limit,close current group,need to create new group at the same time
         //update group data
-        observationGroupType.setOBSGRPENDREASON(3);
+        observationGroupType.setOBSGRPENDREASON(CCCGlobals.OBSERVATION_GROUP_END_REASON_MAX_COUNT);
         observationGroupType.setOBSGRPENDTIME(DateAdapter
             .getCurrentGMTCalendarInString());
         //observationCount don't need to change
@@ -707,7 +708,7 @@ public class OriginalObservationUtil {
       // group is not part of it. Its data is saved separately right after.
       if (isCache) {
         // data will be cached in memory
-        if (total > 150) {
+        if (total > CCCGlobals.MAX_MAPPING_NUMBER_TO_CACHE) {
           //cache is full,throw data in memory to stage area temporarily
           clearCacheOfUnClosedGroups(cccFilePathProvider,
               targetHashKey, m_moduleName, obsJAXBContext, allObservationGroups,
@@ -762,7 +763,7 @@ public class OriginalObservationUtil {
           cccFilePathProvider, targetHashKey, m_moduleName, groupGUID,
           obsJAXBContext, observationGroupMappings);
       // Every closing path in this class sets the same end reason.
-      observationGroupType.setOBSGRPENDREASON(3);
+      observationGroupType.setOBSGRPENDREASON(CCCGlobals.OBSERVATION_GROUP_END_REASON_MAX_COUNT);
       observationGroupType.setOBSGRPENDTIME(DateAdapter.getCurrentGMTCalendarInString());
       observationGroupType.setOBSGRPOBSACTIVITYCOUNT(observationCount);
       observationGroupType.setOBSGRPOBSEXPANDEDCOUNT(mappingCount);
