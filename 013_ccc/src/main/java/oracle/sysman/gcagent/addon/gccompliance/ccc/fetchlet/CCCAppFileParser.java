@@ -88,10 +88,10 @@ public class CCCAppFileParser implements CacheableFetchlet
     {
       CCCFilePathProvider cccFiles = new CCCFilePathProvider(m_fetchletStateDir);
       
-      boolean ignoreParsingException = false;
+      boolean isValidateXmlSchema = false;
       // Passes the JAXB contexts cached by InitializeFetchlet. They are null before it runs and
       // again after CloseFetchlet.
-      targetRuleInfoList = CCCParser.parse(context, cccFiles, null, ignoreParsingException, m_complianceJAXBContext, m_csRuleJAXBContext);
+      targetRuleInfoList = CCCParser.parse(context, cccFiles, null, isValidateXmlSchema, m_complianceJAXBContext, m_csRuleJAXBContext);
       if(targetRuleInfoList != null)
       {
         boolean enableGeneric = false;

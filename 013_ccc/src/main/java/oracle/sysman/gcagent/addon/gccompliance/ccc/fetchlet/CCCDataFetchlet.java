@@ -1031,7 +1031,7 @@ public class CCCDataFetchlet implements CacheableFetchlet
 	   float warningThreshold = Float.valueOf( warningThresholdStr ).floatValue();
 
 	   /* send data upstream */
-	   if ( max_delay > Float.valueOf( warningThreshold ) )
+	   if ( max_delay > warningThreshold )
 	   {
 	   	CollectionRow  row = factory_.newCollectionRow();
 		CollectionNumericValue numValue = null;

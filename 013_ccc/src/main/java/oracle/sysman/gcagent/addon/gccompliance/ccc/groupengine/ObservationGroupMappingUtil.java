@@ -176,8 +176,8 @@ public class ObservationGroupMappingUtil
 			ObservationGroupMappingHandler obsGroupMappingHandler = new ObservationGroupMappingHandler(obsGroupMappingFilePath, obsJAXBContext);
 			// Mappings reach the handler in list order, all of them before save is called.
 			for(int i=0; i< observationGroupMappings.size(); i++){
-				ObservationGroupMappingType observation = observationGroupMappings.get(i);
-				obsGroupMappingHandler.addObservationGroupMapping(observation);
+				ObservationGroupMappingType mapping = observationGroupMappings.get(i);
+				obsGroupMappingHandler.addObservationGroupMapping(mapping);
 			}
 			try{
 				obsGroupMappingHandler.save();

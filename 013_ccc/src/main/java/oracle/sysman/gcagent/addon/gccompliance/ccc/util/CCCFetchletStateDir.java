@@ -16,22 +16,11 @@ public class CCCFetchletStateDir {
 	 * checkFetchletStateDir.
 	 */
 	public static String getFetchletStateDir(FetchletContext context){
-		String m_fetchletStateDir = null;
-
-		m_fetchletStateDir = context.getFetchletStateDir("CCCDataFetchlet");
-		
-		return m_fetchletStateDir;
+		return context.getFetchletStateDir("CCCDataFetchlet");
 	}
 
 	public static String getXSDDir(Properties request){
-		String m_emdRoot = null;
-		String m_xsdDir = null;
-		
-		m_emdRoot = request.getProperty("emdRoot");
-		
-		m_xsdDir = FileUtils.connect(m_emdRoot, "xsds");
-		
-		return m_xsdDir;
+		return FileUtils.connect(request.getProperty("emdRoot"), "xsds");
 	}
 	
 	/**
@@ -39,10 +28,7 @@ public class CCCFetchletStateDir {
 	 * any other text also counts as false.
 	 */
 	public static boolean isValidateXmlSchema(Properties request){
-		String m_xmlSchemaValidation = null;
-
-		m_xmlSchemaValidation = request.getProperty("XML_SCHEMA_VALIDATION", "false");
-		return Boolean.parseBoolean(m_xmlSchemaValidation);
+		return Boolean.parseBoolean(request.getProperty("XML_SCHEMA_VALIDATION", "false"));
 	}
 	
 	/**

@@ -721,26 +721,26 @@ public class CCCFilePathProvider
 				String info = properties.getProperty(observationGUID);
 				if ((info == null)||("".equals(info))) 
 				{
-					s_log.warn(getMessage1(observationGUID));
+					s_log.warn(invalidEntryMessage(observationGUID));
 					continue;
 				}
 				String[] all = info.split(",");
 				if (all.length != 2) 
 				{
-					s_log.warn(getMessage2(observationGUID, info));
+					s_log.warn(invalidEntryMessage(observationGUID, info));
 					continue;					
 				}
 				int[] counts = new int[2];
 				try	{
 					counts[0] = Integer.parseInt(all[0]);
 				} catch (NumberFormatException e) {
-					s_log.warn(getMessage2(observationGUID, info));
+					s_log.warn(invalidEntryMessage(observationGUID, info));
 					continue;					
 				}
 				try	{
 					counts[1] = Integer.parseInt(all[1]);
 				} catch (NumberFormatException e) {
-					s_log.warn(getMessage2(observationGUID, info));
+					s_log.warn(invalidEntryMessage(observationGUID, info));
 					continue;					
 				}
 				allUploadedObservations.put(observationGUID, counts);
@@ -850,7 +850,7 @@ public class CCCFilePathProvider
      * @param observationGUID is the GUID information
      * @return the log information.
      */
-    private String getMessage1(String observationGUID) {
+    private String invalidEntryMessage(String observationGUID) {
     	String message = "The entry for observation GUID " + observationGUID + " is not valid!";
     	return message;
     }
@@ -862,8 +862,8 @@ public class CCCFilePathProvider
      * @param info is the invalid value
      * @return the log information.
      */
-    private String getMessage2(String observationGUID, String info) {
-    	String message = getMessage1(observationGUID) + " It is " + info + " now.";
+    private String invalidEntryMessage(String observationGUID, String info) {
+    	String message = invalidEntryMessage(observationGUID) + " It is " + info + " now.";
     	return message;
     }
 	

@@ -37,8 +37,7 @@ public class NameValueList
      */
     public String getExtraField(String name)
     {
-        String value = extraFields.get(name);
-        return value;
+        return extraFields.get(name);
     }
 	
     /**

@@ -56,9 +56,7 @@ public class CSRuleXMLUtil
   {
     // If the file's root element binds to another type in this context, the cast throws
     // ClassCastException rather than JAXBException.
-    CCCRules cccRules = (CCCRules) JAXBUtil.unmarshal(fileName, csRuleJAXBcontext);
-
-    return cccRules;
+    return (CCCRules) JAXBUtil.unmarshal(fileName, csRuleJAXBcontext);
   }
   
   /**
@@ -74,8 +72,6 @@ public class CSRuleXMLUtil
   public static CCCRules unmarshal(String fileName, File schemaFile, JAXBContext csRuleJAXBcontext) throws JAXBException, FileNotFoundException, SAXException, CCCException
   {
     // Same cast as the overload above, with schemaFile passed on to JAXBUtil.
-    CCCRules cccRules = (CCCRules) JAXBUtil.unmarshal(fileName, schemaFile, csRuleJAXBcontext);
-
-    return cccRules;
+    return (CCCRules) JAXBUtil.unmarshal(fileName, schemaFile, csRuleJAXBcontext);
   }
 }
