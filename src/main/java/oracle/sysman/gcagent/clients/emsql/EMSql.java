@@ -1249,47 +1249,29 @@ public class EMSql
 				commandOutput.setErrMsg("Invalid command syntax"); //$NON-NLS-1$
 				return;
 			}
-			if (splitBuf[1].compareToIgnoreCase("off") == 0)   //$NON-NLS-1$
+			// A spool in progress is closed first, whether spooling is turned off or moved to
+			// another file.
+			if (fileWriter != null)
 			{
-				if (fileWriter != null)
+				// close current file
+				try
 				{
-					// close current file
-					try
-					{
-						fileWriter.close();
-					}
-					catch (IOException e)
-					{
-						commandOutput.setErrMsg(e.getLocalizedMessage());
-					}
-					finally
-					{
-						fileWriter = null;
-						// Restoring stdout before the output step means "Spooler off" is printed
-						// to the console, not to the closed file.
-						env.setPrintStream(System.out); // reset to stdout
-					}
+					fileWriter.close();
+				}
+				catch (IOException e)
+				{
+					commandOutput.setErrMsg(e.getLocalizedMessage());
+				}
+				finally
+				{
+					fileWriter = null;
+					// Restoring stdout before the output step means "Spooler off" is printed
+					// to the console, not to the closed file.
+					env.setPrintStream(System.out); // reset to stdout
 				}
 			}
-			else
+			if (splitBuf[1].compareToIgnoreCase("off") != 0)   //$NON-NLS-1$
 			{
-				if (fileWriter != null)
-				{
-					// close current file
-					try
-					{
-						fileWriter.close();
-					}
-					catch (IOException e)
-					{
-						commandOutput.setErrMsg(e.getLocalizedMessage());
-					}
-					finally
-					{
-						fileWriter = null;
-						env.setPrintStream(System.out); // reset to stdout
-					}
-				}
 				spoolFile = new File(splitBuf[1]);
 				try
 				{
