@@ -4,7 +4,7 @@ import java.util.Properties;
 
 abstract class BaseMetric
 {
-  protected static String[] columns;
+  protected String[] columns;
   protected Properties values;
 
   /**

@@ -4,7 +4,6 @@ import java.util.Properties;
 
 class BugsFixedMetric extends BaseMetric
 {
-  static
   {
     columns = new String[] { "PATCH_ID", "PATCH_UPI", "PATCH_LANG", "BUG_ID", "DESCRIPTION" };
   }

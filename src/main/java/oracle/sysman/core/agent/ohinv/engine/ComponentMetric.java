@@ -19,7 +19,6 @@ public class ComponentMetric extends BaseMetric
   public static final String INSTALLER_VERSION            = "INSTALLER_VERSION";
   public static final String MIN_DEINSTALLER_VERSION      = "MIN_DEINSTALLER_VERSION";
   
-  static
   {
     columns = new String[] { NAME, VERSION, CURRENT_VERSION, TIMESTAMP, IS_TOP_LEVEL,
                              EXTERNAL_NAME, DESCRIPTION, LANGUAGES, INSTALLED_LOCATION,

@@ -6,7 +6,6 @@ import oracle.sysman.core.agent.ohinv.HomeInfo;
 
 class HomeInfoMetric extends BaseMetric
 {
-  static
   {
     columns = new String[] {  "LOCATION", "HOME_NAME", "OUI_HOME_GUID", "HOME_TYPE", "HOME_POINTER",
                               "CLONABLE", "IS_CRS", "ARU_ID", "OUI_PLATFORM", "HOME_SIZE",

@@ -10,7 +10,6 @@ import oracle.sysman.core.agent.exceptions.PatchDataException;
  */
 class PatchMetric extends BaseMetric
 {
-  static
   {
     // Only ID, UPI, LANG and the three flag columns get values in this class. The other columns
     // are left unset.

@@ -2,7 +2,9 @@ package oracle.sysman.core.agent.ohinv.engine;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,5 +48,25 @@ public class OHConfigCollectorTest
                                   "--type", "O", "--class", "stubs.HomePatchInfoProviderFactory");
     assertEquals(new TreeSet<String>(Arrays.asList("em_result=1|N/A|en|23|", "em_result=12|N/A|en|3|")),
                  new TreeSet<String>(Arrays.asList(out.split("\n"))));
+  }
+
+  @Test
+  public void eachMetricPrintsItsOwnColumnsBesideTheOthersInOneProcess() throws Exception
+  {
+    BaseMetric patchComp = new PatchedCompMetric("9", "N/A", "en", "oracle.jdk", "1.8.0");
+    BaseMetric bug = new BugsFixedMetric("9", "N/A", "en", "2001");
+    PrintStream out = System.out;
+    ByteArrayOutputStream rows = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(rows, true, "UTF-8"));
+    try
+    {
+      patchComp.printMetric();
+      bug.printMetric();
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    assertEquals("em_result=9|N/A|en|oracle.jdk|1.8.0||\nem_result=9|N/A|en|2001|\n", rows.toString("UTF-8"));
   }
 }
