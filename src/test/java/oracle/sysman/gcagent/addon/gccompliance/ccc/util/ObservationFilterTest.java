@@ -101,4 +101,17 @@ public class ObservationFilterTest
     assertTrue(weekly.contains(monday(1, 1, 30)));
     assertFalse(weekly.contains(monday(1, 23, 0)));
   }
+
+  /** Mondays (weekly) and every day (daily) from 22:00 to 02:00, the last window beginning on 2024-01-15. */
+  @Test
+  public void noWindowOpensAfterTheOneThatBeginsOnTheRecurrenceEndDate() throws Exception
+  {
+    WeeklyTimeWindow weekly = new WeeklyTimeWindow(1, false, null, 1320, 120, 0, "2024-01-08", "2024-01-15", null, "Weekly", "1", 1, null, null, null, null);
+    assertTrue(weekly.contains(monday(8, 1, 30)));
+    assertFalse(weekly.contains(monday(14, 23, 0)));
+
+    DailyTimeWindow daily = new DailyTimeWindow(1, false, null, 1320, 120, 0, "2024-01-08", "2024-01-15", null, "Daily", null, 1, null, null, null, null);
+    assertTrue(daily.contains(monday(8, 1, 30)));
+    assertFalse(daily.contains(monday(8, 23, 0)));
+  }
 }

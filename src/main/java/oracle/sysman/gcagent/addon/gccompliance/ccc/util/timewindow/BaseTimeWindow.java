@@ -162,9 +162,10 @@ public class BaseTimeWindow implements TimeWindow {
 	
 	/**
 	 * Check whether a given time is inside a window that recurs on whole days, as
-	 * WeeklyTimeWindow does for days of the week: times before the first occurrence never match,
-	 * and both ends are inclusive. When the end is not after the start the window spans
-	 * midnight, and its part from 00:00 to the end belongs to a window that began the day before.
+	 * WeeklyTimeWindow does for days of the week: times before the first occurrence or after the
+	 * last never match, and both ends are inclusive. When the end is not after the start the
+	 * window spans midnight, and its part from 00:00 to the end belongs to a window that began the
+	 * day before.
 	 * 
 	 * @param timeMillis
 	 *            the given time in milliseconds
@@ -181,7 +182,8 @@ public class BaseTimeWindow implements TimeWindow {
 		int endingHour = this.endMinute.intValue() / 60;
 		int endingMinute = this.endMinute.intValue() % 60;
 
-		if (timeMillis < DateUtil.convertRecurrenceDate(recurrenceStart, startingHour, startingMinute).getTimeInMillis()) {
+		if (timeMillis < DateUtil.convertRecurrenceDate(recurrenceStart, startingHour, startingMinute).getTimeInMillis()
+				|| isAfterRecurrenceEnd(timeMillis)) {
 			return false;
 		}
 
@@ -195,6 +197,24 @@ public class BaseTimeWindow implements TimeWindow {
 		lastDay.add(Calendar.DAY_OF_MONTH, -1);
 		return (beginsOn.test(lastDay) && inRange(timeMillis, 0, 0, endingHour, endingMinute))
 				|| (beginsOn.test(day) && inRange(timeMillis, startingHour, startingMinute, 24, 0));
+	}
+
+	/**
+	 * Whether a time comes after the end of the window that begins on the recurrence end date, the
+	 * day after it when the window spans midnight. Without an end date the window recurs for ever.
+	 * 
+	 * @throws ParseException
+	 *             if the recurrence end date cannot be parsed
+	 */
+	protected boolean isAfterRecurrenceEnd(long timeMillis) throws ParseException {
+		if (recurrenceEnd == null) {
+			return false;
+		}
+		Calendar lastEnd = DateUtil.convertRecurrenceDate(recurrenceEnd, this.endMinute.intValue() / 60, this.endMinute.intValue() % 60);
+		if (this.startMinute.intValue() >= this.endMinute.intValue()) {
+			lastEnd.add(Calendar.DAY_OF_MONTH, 1);
+		}
+		return timeMillis > lastEnd.getTimeInMillis();
 	}
 
 	/**

@@ -41,8 +41,8 @@ public class WeeklyTimeWindow extends BaseTimeWindow implements TimeWindow{
 
 		Calendar recurrenceStartDate = DateUtil.convertRecurrenceDate(recurrenceStart, startingHour, startingMinute);
 
-		// Times before the first occurrence never match, whatever the day.
-		if (timeMillis < recurrenceStartDate.getTimeInMillis()) {
+		// Times before the first occurrence or after the last never match, whatever the day.
+		if (timeMillis < recurrenceStartDate.getTimeInMillis() || isAfterRecurrenceEnd(timeMillis)) {
 			return false;
 		}
 		
